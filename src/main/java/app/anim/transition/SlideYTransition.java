@@ -5,12 +5,12 @@ import android.view.View;
 import com.techenticer.steve.player.R;
 
 import app.anim.ViewTransformation;
-import j.x_2;
+import androidx.annotation.FloatRange;
 
 public class SlideYTransition implements ViewTransformation {
 
   @Override public void translateY(View view,
-      @x_2(from = 0, to = 1) float percentage) {
+      @FloatRange(from = 0, to = 1) float percentage) {
     int yOffset = view.getResources().getDimensionPixelOffset(R.dimen.y_offset);
     // At percentage 0 the view is offset fully, at 1 not at all. An offset of 40px at 0.25 gives
     // 30px.

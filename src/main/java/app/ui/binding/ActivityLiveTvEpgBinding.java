@@ -19,56 +19,56 @@ import com.techenticer.steve.player.R;
  * Holds a typed field for each view of activity_live_tv_epg_with_purple_old. mainConstrain is the
  * root itself, not a separate child.
  */
-public final class ActivityLiveTvEpgBinding implements r5.c_2 {
-  @j.o0_2
+public final class ActivityLiveTvEpgBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final PlayerView adPlayerView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View dummyView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View dummyViewNew;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final PlayerView exoPlayer;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout flAdsLayout;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout flPlayInstruction;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final BrowseFrameLayout fragmentContainer;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView liveActivityNoData;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout mainConstrain;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final PurpleVideoView purpleVideoView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtOkInstruction;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final VLCPlayer vlcPlayer;
 
-  public ActivityLiveTvEpgBinding(@j.o0_2 ConstraintLayout rootView,
-      @j.o0_2 PlayerView adPlayerView, @j.o0_2 View dummyView, @j.o0_2 View dummyViewNew,
-      @j.o0_2 PlayerView exoPlayer, @j.o0_2 FrameLayout flAdsLayout,
-      @j.o0_2 FrameLayout flPlayInstruction, @j.o0_2 BrowseFrameLayout fragmentContainer,
-      @j.o0_2 TextView liveActivityNoData, @j.o0_2 ConstraintLayout mainConstrain,
-      @j.o0_2 ProgressBar progressBar1, @j.o0_2 PurpleVideoView purpleVideoView,
-      @j.o0_2 TextView txtOkInstruction, @j.o0_2 VLCPlayer vlcPlayer) {
+  public ActivityLiveTvEpgBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull PlayerView adPlayerView, @androidx.annotation.NonNull View dummyView, @androidx.annotation.NonNull View dummyViewNew,
+      @androidx.annotation.NonNull PlayerView exoPlayer, @androidx.annotation.NonNull FrameLayout flAdsLayout,
+      @androidx.annotation.NonNull FrameLayout flPlayInstruction, @androidx.annotation.NonNull BrowseFrameLayout fragmentContainer,
+      @androidx.annotation.NonNull TextView liveActivityNoData, @androidx.annotation.NonNull ConstraintLayout mainConstrain,
+      @androidx.annotation.NonNull ProgressBar progressBar1, @androidx.annotation.NonNull PurpleVideoView purpleVideoView,
+      @androidx.annotation.NonNull TextView txtOkInstruction, @androidx.annotation.NonNull VLCPlayer vlcPlayer) {
     this.rootView = rootView;
     this.adPlayerView = adPlayerView;
     this.dummyView = dummyView;
@@ -86,19 +86,19 @@ public final class ActivityLiveTvEpgBinding implements r5.c_2 {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static ActivityLiveTvEpgBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityLiveTvEpgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static ActivityLiveTvEpgBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityLiveTvEpgBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view that gets bound. The parent only
     // shapes the root's layout params.
     View root = inflater.inflate(R.layout.activity_live_tv_epg_with_purple_old, parent, false);
@@ -109,14 +109,14 @@ public final class ActivityLiveTvEpgBinding implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static ActivityLiveTvEpgBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityLiveTvEpgBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id is set before each lookup, so the failure message names the first view that came back
     // null. The lookups after it are skipped.
     missingId: {
       id = R.id.adPlayerView;
-      PlayerView adPlayerView = (PlayerView) r5.d_2.a(rootView, id);
+      PlayerView adPlayerView = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adPlayerView == null) {
         break missingId;
       }
@@ -124,43 +124,43 @@ public final class ActivityLiveTvEpgBinding implements r5.c_2 {
       id = R.id.dummy_view;
       // dummyView and dummyViewNew are kept as plain View, so they accept any view type under
       // their ids.
-      View dummyView = r5.d_2.a(rootView, id);
+      View dummyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dummyView == null) {
         break missingId;
       }
 
       id = R.id.dummy_viewNew;
-      View dummyViewNew = r5.d_2.a(rootView, id);
+      View dummyViewNew = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dummyViewNew == null) {
         break missingId;
       }
 
       id = R.id.exo_player;
-      PlayerView exoPlayer = (PlayerView) r5.d_2.a(rootView, id);
+      PlayerView exoPlayer = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (exoPlayer == null) {
         break missingId;
       }
 
       id = R.id.flAdsLayout;
-      FrameLayout flAdsLayout = (FrameLayout) r5.d_2.a(rootView, id);
+      FrameLayout flAdsLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flAdsLayout == null) {
         break missingId;
       }
 
       id = R.id.flPlayInstruction;
-      FrameLayout flPlayInstruction = (FrameLayout) r5.d_2.a(rootView, id);
+      FrameLayout flPlayInstruction = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flPlayInstruction == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) r5.d_2.a(rootView, id);
+      BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.live_activity_no_data;
-      TextView liveActivityNoData = (TextView) r5.d_2.a(rootView, id);
+      TextView liveActivityNoData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (liveActivityNoData == null) {
         break missingId;
       }
@@ -170,25 +170,25 @@ public final class ActivityLiveTvEpgBinding implements r5.c_2 {
       ConstraintLayout mainConstrain = (ConstraintLayout) rootView;
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) r5.d_2.a(rootView, id);
+      ProgressBar progressBar1 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.purpleVideoView;
-      PurpleVideoView purpleVideoView = (PurpleVideoView) r5.d_2.a(rootView, id);
+      PurpleVideoView purpleVideoView = (PurpleVideoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purpleVideoView == null) {
         break missingId;
       }
 
       id = R.id.txtOkInstruction;
-      TextView txtOkInstruction = (TextView) r5.d_2.a(rootView, id);
+      TextView txtOkInstruction = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtOkInstruction == null) {
         break missingId;
       }
 
       id = R.id.vlc_player;
-      VLCPlayer vlcPlayer = (VLCPlayer) r5.d_2.a(rootView, id);
+      VLCPlayer vlcPlayer = (VLCPlayer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;
       }

@@ -14,29 +14,29 @@ import com.techenticer.steve.player.R;
  * The binding's root is the parent container itself. The layout's views are added straight into
  * that container, so rootView is only a View.
  */
-public final class CardViewBrowseLiveChannelBinding implements r5.c_2 {
-  @j.o0_2
+public final class CardViewBrowseLiveChannelBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final View rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout cardViewBrowseChannelContainer;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView cardViewChannelLogo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView cardViewChannelPlus;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView cardViewChannelPlusBg;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView txtShowTitle;
 
-  public CardViewBrowseLiveChannelBinding(@j.o0_2 View rootView,
-      @j.o0_2 ConstraintLayout cardViewBrowseChannelContainer,
-      @j.o0_2 ImageView cardViewChannelLogo, @j.o0_2 ImageView cardViewChannelPlus,
-      @j.o0_2 ImageView cardViewChannelPlusBg, @j.o0_2 AppCompatTextView txtShowTitle) {
+  public CardViewBrowseLiveChannelBinding(@androidx.annotation.NonNull View rootView,
+      @androidx.annotation.NonNull ConstraintLayout cardViewBrowseChannelContainer,
+      @androidx.annotation.NonNull ImageView cardViewChannelLogo, @androidx.annotation.NonNull ImageView cardViewChannelPlus,
+      @androidx.annotation.NonNull ImageView cardViewChannelPlusBg, @androidx.annotation.NonNull AppCompatTextView txtShowTitle) {
     this.rootView = rootView;
     this.cardViewBrowseChannelContainer = cardViewBrowseChannelContainer;
     this.cardViewChannelLogo = cardViewChannelLogo;
@@ -46,14 +46,14 @@ public final class CardViewBrowseLiveChannelBinding implements r5.c_2 {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static CardViewBrowseLiveChannelBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.o0_2 ViewGroup parent) {
+  @androidx.annotation.NonNull
+  public static CardViewBrowseLiveChannelBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.NonNull ViewGroup parent) {
     // parent is required because inflation attaches into it and bind reads the views from it.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -64,37 +64,37 @@ public final class CardViewBrowseLiveChannelBinding implements r5.c_2 {
     return bind(parent);
   }
 
-  @j.o0_2
-  public static CardViewBrowseLiveChannelBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CardViewBrowseLiveChannelBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id holds the current lookup, so the first missing view is the one reported.
     missingId: {
       id = R.id.card_view_browse_channel_container;
-      ConstraintLayout cardViewBrowseChannelContainer = (ConstraintLayout) r5.d_2.a(rootView, id);
+      ConstraintLayout cardViewBrowseChannelContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewBrowseChannelContainer == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_logo;
-      ImageView cardViewChannelLogo = (ImageView) r5.d_2.a(rootView, id);
+      ImageView cardViewChannelLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelLogo == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus;
-      ImageView cardViewChannelPlus = (ImageView) r5.d_2.a(rootView, id);
+      ImageView cardViewChannelPlus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlus == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus_bg;
-      ImageView cardViewChannelPlusBg = (ImageView) r5.d_2.a(rootView, id);
+      ImageView cardViewChannelPlusBg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlusBg == null) {
         break missingId;
       }
 
       id = R.id.txtShowTitle;
-      AppCompatTextView txtShowTitle = (AppCompatTextView) r5.d_2.a(rootView, id);
+      AppCompatTextView txtShowTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtShowTitle == null) {
         break missingId;
       }

@@ -10,34 +10,34 @@ import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cardview_external_player: a FrameLayout root with an app image, app name, package
  * name text and a bottom LinearLayout.
  */
-public final class CardviewExternalPlayerBinding implements c_2 {
-  @o0_2
+public final class CardviewExternalPlayerBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView appImage;
 
-  @o0_2
+  @NonNull
   public final TextView appName;
 
-  @o0_2
+  @NonNull
   public final TextView appPackageName;
 
-  @o0_2
+  @NonNull
   public final LinearLayout linearBottom;
 
-  public CardviewExternalPlayerBinding(@o0_2 FrameLayout rootView, @o0_2 ImageView appImage,
-      @o0_2 TextView appName, @o0_2 TextView appPackageName,
-      @o0_2 LinearLayout linearBottom) {
+  public CardviewExternalPlayerBinding(@NonNull FrameLayout rootView, @NonNull ImageView appImage,
+      @NonNull TextView appName, @NonNull TextView appPackageName,
+      @NonNull LinearLayout linearBottom) {
     this.rootView = rootView;
     this.appImage = appImage;
     this.appName = appName;
@@ -46,19 +46,19 @@ public final class CardviewExternalPlayerBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CardviewExternalPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardviewExternalPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate never attaches the view itself, so bind always gets the inflated root. Attaching
     // goes through addView and requires a non-null parent.
     View root = inflater.inflate(R.layout.cardview_external_player, parent, false);
@@ -68,8 +68,8 @@ public final class CardviewExternalPlayerBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static CardviewExternalPlayerBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static CardviewExternalPlayerBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
@@ -77,25 +77,25 @@ public final class CardviewExternalPlayerBinding implements c_2 {
       // view. For example, if app_name and linear_bottom are both missing, the message names
       // app_name.
       id = R.id.app_image;
-      ImageView appImage = d_2.a(rootView, id);
+      ImageView appImage = ViewBindings.findChildViewById(rootView, id);
       if (appImage == null) {
         break missingId;
       }
 
       id = R.id.app_name;
-      TextView appName = d_2.a(rootView, id);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.app_package_name;
-      TextView appPackageName = d_2.a(rootView, id);
+      TextView appPackageName = ViewBindings.findChildViewById(rootView, id);
       if (appPackageName == null) {
         break missingId;
       }
 
       id = R.id.linear_bottom;
-      LinearLayout linearBottom = d_2.a(rootView, id);
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
       }

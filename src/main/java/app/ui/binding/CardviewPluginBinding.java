@@ -7,35 +7,35 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of cardview_plugin. root and frameRecording always refer to the same
  * FrameLayout, because bind passes the root view for both.
  */
-public final class CardviewPluginBinding implements c_2 {
+public final class CardviewPluginBinding implements ViewBinding {
 
-    @o0_2
+    @NonNull
 
     public final FrameLayout root;
 
-    @o0_2
+    @NonNull
     public final FrameLayout frameRecording;
 
-    @o0_2
+    @NonNull
     public final TextView textName;
 
-    @o0_2
+    @NonNull
     public final TextView textStatus;
 
-    @o0_2
+    @NonNull
     public final TextView textVersion;
 
-    public CardviewPluginBinding(@o0_2 FrameLayout rootView, @o0_2 FrameLayout frameRecording,
-                                 @o0_2 TextView textName, @o0_2 TextView textStatus, @o0_2 TextView textVersion) {
+    public CardviewPluginBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameRecording,
+                                 @NonNull TextView textName, @NonNull TextView textStatus, @NonNull TextView textVersion) {
         this.root = rootView;
         this.frameRecording = frameRecording;
         this.textName = textName;
@@ -44,23 +44,23 @@ public final class CardviewPluginBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
 
     public FrameLayout getRoot() {
         return root;
     }
 
-    @o0_2
+    @NonNull
 
-    public static CardviewPluginBinding inflate(@o0_2 LayoutInflater inflater) {
+    public static CardviewPluginBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
+    @NonNull
 
-    public static CardviewPluginBinding inflate(@o0_2 LayoutInflater inflater,
+    public static CardviewPluginBinding inflate(@NonNull LayoutInflater inflater,
 
-                                                @q0_2 ViewGroup parent, boolean attachToParent) {
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given only so its layout parameters apply; attaching is left to the flag,
         // so a true flag with a null parent throws in addView.
         View view = inflater.inflate(R.layout.cardview_plugin, parent, false);
@@ -70,9 +70,9 @@ public final class CardviewPluginBinding implements c_2 {
         return bind(view);
     }
 
-    @o0_2
+    @NonNull
 
-    public static CardviewPluginBinding bind(@o0_2 View rootView) {
+    public static CardviewPluginBinding bind(@NonNull View rootView) {
 
         int id;
 
@@ -87,7 +87,7 @@ public final class CardviewPluginBinding implements c_2 {
             // this order.
             id = R.id.text_name;
 
-            TextView textName = d_2.a(rootView, id);
+            TextView textName = ViewBindings.findChildViewById(rootView, id);
 
             if (textName == null) {
 
@@ -97,7 +97,7 @@ public final class CardviewPluginBinding implements c_2 {
 
             id = R.id.text_status;
 
-            TextView textStatus = d_2.a(rootView, id);
+            TextView textStatus = ViewBindings.findChildViewById(rootView, id);
 
             if (textStatus == null) {
 
@@ -107,7 +107,7 @@ public final class CardviewPluginBinding implements c_2 {
 
             id = R.id.text_version;
 
-            TextView textVersion = d_2.a(rootView, id);
+            TextView textVersion = ViewBindings.findChildViewById(rootView, id);
 
             if (textVersion == null) {
 

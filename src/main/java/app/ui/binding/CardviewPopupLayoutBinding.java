@@ -12,37 +12,37 @@ import com.techenticer.steve.player.R;
 /**
  * Binding for cardview_popup_layout, whose root must be a FrameLayout.
  */
-public final class CardviewPopupLayoutBinding implements r5.c_2 {
-  @j.o0_2
+public final class CardviewPopupLayoutBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final FrameLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imagePopupItem;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView textPopupItem;
 
-  public CardviewPopupLayoutBinding(@j.o0_2 FrameLayout rootView,
-      @j.o0_2 ImageView imagePopupItem, @j.o0_2 TextView textPopupItem) {
+  public CardviewPopupLayoutBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull ImageView imagePopupItem, @androidx.annotation.NonNull TextView textPopupItem) {
     this.rootView = rootView;
     this.imagePopupItem = imagePopupItem;
     this.textPopupItem = textPopupItem;
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static CardviewPopupLayoutBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CardviewPopupLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static CardviewPopupLayoutBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CardviewPopupLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root, not the parent.
     View root = inflater.inflate(R.layout.cardview_popup_layout, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
@@ -52,18 +52,18 @@ public final class CardviewPopupLayoutBinding implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static CardviewPopupLayoutBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CardviewPopupLayoutBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.image_popup_item;
-      ImageView imagePopupItem = (ImageView) r5.d_2.a(rootView, id);
+      ImageView imagePopupItem = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imagePopupItem == null) {
         break missingId;
       }
 
       id = R.id.text_popup_item;
-      TextView textPopupItem = (TextView) r5.d_2.a(rootView, id);
+      TextView textPopupItem = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPopupItem == null) {
         break missingId;
       }

@@ -8,42 +8,42 @@ import android.widget.LinearLayout;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_dash_board. The root must be a LinearLayout containing a FrameLayout with
  * id fragment_container.
  */
-public final class DashBoardActivityBinding implements c_2 {
-  @o0_2
+public final class DashBoardActivityBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  public DashBoardActivityBinding(@o0_2 LinearLayout rootView,
-      @o0_2 FrameLayout fragmentContainer) {
+  public DashBoardActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout fragmentContainer) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static DashBoardActivityBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DashBoardActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static DashBoardActivityBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DashBoardActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so inflate returns the layout root. Parent supplies layout params
     // and, only when attachToParent is true, receives the view through addView, where it must not
     // be null.
@@ -54,13 +54,13 @@ public final class DashBoardActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static DashBoardActivityBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static DashBoardActivityBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = d_2.a(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

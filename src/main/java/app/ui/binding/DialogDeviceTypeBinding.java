@@ -8,41 +8,41 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fof.android.vlcplayer.R;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_device_type. bind either fills every field or throws, so it never
  * returns a binding with a null view.
  */
-public final class DialogDeviceTypeBinding implements c_2 {
+public final class DialogDeviceTypeBinding implements ViewBinding {
 
-    @o0_2
+    @NonNull
 
     public final FrameLayout rootView;
 
-    @o0_2
+    @NonNull
     public final TextView btnCancel;
 
-    @o0_2
+    @NonNull
     public final TextView btnOk;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llMobile;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llTv;
 
-    @o0_2
+    @NonNull
     public final TextView textIns;
 
-    public DialogDeviceTypeBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnCancel,
+    public DialogDeviceTypeBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel,
 
-                                   @o0_2 TextView btnOk, @o0_2 LinearLayout llMobile, @o0_2 LinearLayout llTv,
+                                   @NonNull TextView btnOk, @NonNull LinearLayout llMobile, @NonNull LinearLayout llTv,
 
-                                   @o0_2 TextView textIns) {
+                                   @NonNull TextView textIns) {
 
         this.rootView = rootView;
 
@@ -59,7 +59,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
 
     public FrameLayout getRoot() {
 
@@ -67,9 +67,9 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogDeviceTypeBinding inflate(@o0_2 LayoutInflater inflater) {
+    public static DialogDeviceTypeBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root's layout_ attributes have nothing to resolve against and are
         // dropped; whoever adds the view later supplies its layout parameters.
@@ -77,11 +77,11 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogDeviceTypeBinding inflate(@o0_2 LayoutInflater inflater,
+    public static DialogDeviceTypeBinding inflate(@NonNull LayoutInflater inflater,
 
-                                                  @q0_2 ViewGroup parent, boolean attachToParent) {
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Passing the parent with false applies its layout parameters without attaching. A true
         // flag with a null parent throws in addView below.
@@ -97,9 +97,9 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogDeviceTypeBinding bind(@o0_2 View rootView) {
+    public static DialogDeviceTypeBinding bind(@NonNull View rootView) {
 
         int id;
 
@@ -111,7 +111,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
             id = R.id.btn_cancel;
 
-            TextView btnCancel = d_2.a(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
 
             if (btnCancel == null) {
 
@@ -121,7 +121,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
             id = R.id.btn_ok;
 
-            TextView btnOk = d_2.a(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
 
             if (btnOk == null) {
 
@@ -131,7 +131,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.ll_mobile;
 
-            LinearLayout llMobile = d_2.a(rootView, id);
+            LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
 
             if (llMobile == null) {
 
@@ -141,7 +141,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.ll_tv;
 
-            LinearLayout llTv = d_2.a(rootView, id);
+            LinearLayout llTv = ViewBindings.findChildViewById(rootView, id);
 
             if (llTv == null) {
 
@@ -151,7 +151,7 @@ public final class DialogDeviceTypeBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.text_ins;
 
-            TextView textIns = d_2.a(rootView, id);
+            TextView textIns = ViewBindings.findChildViewById(rootView, id);
 
             if (textIns == null) {
 

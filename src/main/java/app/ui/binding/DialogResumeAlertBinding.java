@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_resume_alert: a FrameLayout root with resume and start-over buttons, a
  * header, a LinearLayout and two text views.
  */
-public final class DialogResumeAlertBinding implements c_2 {
-  @o0_2
+public final class DialogResumeAlertBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView btnResume;
 
-  @o0_2
+  @NonNull
   public final TextView btnStartover;
 
-  @o0_2
+  @NonNull
   public final TextView headerSimpleRecording;
 
-  @o0_2
+  @NonNull
   public final LinearLayout sfLinear;
 
-  @o0_2
+  @NonNull
   public final TextView textInstruction;
 
-  @o0_2
+  @NonNull
   public final TextView txtRemember;
 
-  public DialogResumeAlertBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnResume,
-      @o0_2 TextView btnStartover, @o0_2 TextView headerSimpleRecording,
-      @o0_2 LinearLayout sfLinear, @o0_2 TextView textInstruction,
-      @o0_2 TextView txtRemember) {
+  public DialogResumeAlertBinding(@NonNull FrameLayout rootView, @NonNull TextView btnResume,
+      @NonNull TextView btnStartover, @NonNull TextView headerSimpleRecording,
+      @NonNull LinearLayout sfLinear, @NonNull TextView textInstruction,
+      @NonNull TextView txtRemember) {
     this.rootView = rootView;
     this.btnResume = btnResume;
     this.btnStartover = btnStartover;
@@ -54,19 +54,19 @@ public final class DialogResumeAlertBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static DialogResumeAlertBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogResumeAlertBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static DialogResumeAlertBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogResumeAlertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the return value is the layout root, not parent. Parent
     // contributes layout params and, when attachToParent is true, receives the view through
     // addView and must then be non-null.
@@ -77,8 +77,8 @@ public final class DialogResumeAlertBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static DialogResumeAlertBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static DialogResumeAlertBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
@@ -86,37 +86,37 @@ public final class DialogResumeAlertBinding implements c_2 {
       // order. For example, if btn_startover and txt_remember are both missing, it names
       // btn_startover.
       id = R.id.btn_resume;
-      TextView btnResume = d_2.a(rootView, id);
+      TextView btnResume = ViewBindings.findChildViewById(rootView, id);
       if (btnResume == null) {
         break missingId;
       }
 
       id = R.id.btn_startover;
-      TextView btnStartover = d_2.a(rootView, id);
+      TextView btnStartover = ViewBindings.findChildViewById(rootView, id);
       if (btnStartover == null) {
         break missingId;
       }
 
       id = R.id.header_simple_recording;
-      TextView headerSimpleRecording = d_2.a(rootView, id);
+      TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       id = R.id.sf_linear;
-      LinearLayout sfLinear = d_2.a(rootView, id);
+      LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
       id = R.id.text_instruction;
-      TextView textInstruction = d_2.a(rootView, id);
+      TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;
       }
 
       id = R.id.txt_remember;
-      TextView txtRemember = d_2.a(rootView, id);
+      TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;
       }

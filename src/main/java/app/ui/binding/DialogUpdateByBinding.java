@@ -8,40 +8,40 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fof.android.vlcplayer.R;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_update_by. bind either fills every field or throws, so it never
  * returns a binding with a null view.
  */
-public final class DialogUpdateByBinding implements c_2 {
+public final class DialogUpdateByBinding implements ViewBinding {
 
-    @o0_2
+    @NonNull
 
     public final FrameLayout rootView;
 
-    @o0_2
+    @NonNull
     public final TextView btnCancel;
 
-    @o0_2
+    @NonNull
     public final TextView btnUpdate;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llByApk;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llByPlaystore;
 
-    @o0_2
+    @NonNull
     public final TextView txtUpdateTitle;
 
-    public DialogUpdateByBinding(@o0_2 FrameLayout rootView, @o0_2 TextView btnCancel,
+    public DialogUpdateByBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel,
 
-                                 @o0_2 TextView btnUpdate, @o0_2 LinearLayout llByApk,
-                                 @o0_2 LinearLayout llByPlaystore, @o0_2 TextView txtUpdate) {
+                                 @NonNull TextView btnUpdate, @NonNull LinearLayout llByApk,
+                                 @NonNull LinearLayout llByPlaystore, @NonNull TextView txtUpdate) {
 
         this.rootView = rootView;
 
@@ -60,7 +60,7 @@ public final class DialogUpdateByBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
 
     public FrameLayout getRoot() {
 
@@ -68,9 +68,9 @@ public final class DialogUpdateByBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogUpdateByBinding inflate(@o0_2 LayoutInflater inflater) {
+    public static DialogUpdateByBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root's layout_ attributes are dropped; whoever adds the view later
         // supplies its layout parameters.
@@ -78,11 +78,11 @@ public final class DialogUpdateByBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogUpdateByBinding inflate(@o0_2 LayoutInflater inflater,
+    public static DialogUpdateByBinding inflate(@NonNull LayoutInflater inflater,
 
-                                                @q0_2 ViewGroup parent, boolean attachToParent) {
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
 
         // The parent is passed only to resolve layout parameters; attaching depends on the flag,
         // and a true flag with a null parent throws in addView.
@@ -98,9 +98,9 @@ public final class DialogUpdateByBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static DialogUpdateByBinding bind(@o0_2 View rootView) {
+    public static DialogUpdateByBinding bind(@NonNull View rootView) {
 
         int id;
 
@@ -112,7 +112,7 @@ public final class DialogUpdateByBinding implements c_2 {
 
             id = R.id.btn_cancel;
 
-            TextView btnCancel = d_2.a(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
 
             if (btnCancel == null) {
 
@@ -122,7 +122,7 @@ public final class DialogUpdateByBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.btn_update;
 
-            TextView btnUpdate = d_2.a(rootView, id);
+            TextView btnUpdate = ViewBindings.findChildViewById(rootView, id);
 
             if (btnUpdate == null) {
 
@@ -132,7 +132,7 @@ public final class DialogUpdateByBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.ll_by_apk;
 
-            LinearLayout llByApk = d_2.a(rootView, id);
+            LinearLayout llByApk = ViewBindings.findChildViewById(rootView, id);
 
             if (llByApk == null) {
 
@@ -142,7 +142,7 @@ public final class DialogUpdateByBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.ll_by_playstore;
 
-            LinearLayout llByPlaystore = d_2.a(rootView, id);
+            LinearLayout llByPlaystore = ViewBindings.findChildViewById(rootView, id);
 
             if (llByPlaystore == null) {
 
@@ -152,7 +152,7 @@ public final class DialogUpdateByBinding implements c_2 {
 
             id = com.techenticer.steve.player.R.id.txtupdatetitle;
 
-            TextView txtUpdate = d_2.a(rootView, id);
+            TextView txtUpdate = ViewBindings.findChildViewById(rootView, id);
 
             if (txtUpdate == null) {
 

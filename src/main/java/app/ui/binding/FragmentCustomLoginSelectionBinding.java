@@ -12,52 +12,52 @@ import android.widget.TextView;
 
 import com.purpleplayer.iptv.android.views.SplashSubBtnTextView;
 import com.techenticer.steve.player.R;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve views of fragment_custom_login_selection. bind either fills every field or
  * throws, so it never returns a binding with a null view.
  */
-public final class FragmentCustomLoginSelectionBinding implements c_2 {
+public final class FragmentCustomLoginSelectionBinding implements ViewBinding {
 
-    @o0_2
+    @NonNull
 
     public final FrameLayout root;
 
-    @o0_2
+    @NonNull
     public final TextView btnLoginSkip;
 
-    @o0_2
+    @NonNull
     public final HorizontalScrollView hsCustomLogin;
 
-    @o0_2
+    @NonNull
     public final ImageView imgLogoExtra;
 
-    @o0_2
+    @NonNull
     public final ProgressBar progressBar;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout rlExtraScreen;
 
-    @o0_2
+    @NonNull
     public final SplashSubBtnTextView txtActivateDevice;
 
-    @o0_2
+    @NonNull
     public final SplashSubBtnTextView txtIdPassword;
 
-    @o0_2
+    @NonNull
     public final TextView txtLegalMsg;
 
-    @o0_2
+    @NonNull
     public final SplashSubBtnTextView txtLoginWithCode;
 
-    @o0_2
+    @NonNull
     public final SplashSubBtnTextView txtLoginWithMac;
 
-    @o0_2
+    @NonNull
     public final SplashSubBtnTextView txtLoginWithQr;
 
     /**
@@ -65,13 +65,13 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
      * order must match the call in bind. txtIDPassword and txtLoginWithQR are stored as
      * txtIdPassword and txtLoginWithQr.
      */
-    public FragmentCustomLoginSelectionBinding(@o0_2 FrameLayout root, @o0_2 TextView btnLoginSkip,
-                                               @o0_2 HorizontalScrollView hsCustomLogin,
-                                               @o0_2 ImageView imgLogoExtra, @o0_2 ProgressBar progressBar, @o0_2 RelativeLayout rlExtraScreen,
-                                               @o0_2 SplashSubBtnTextView txtActivateDevice, @o0_2 SplashSubBtnTextView txtIDPassword,
+    public FragmentCustomLoginSelectionBinding(@NonNull FrameLayout root, @NonNull TextView btnLoginSkip,
+                                               @NonNull HorizontalScrollView hsCustomLogin,
+                                               @NonNull ImageView imgLogoExtra, @NonNull ProgressBar progressBar, @NonNull RelativeLayout rlExtraScreen,
+                                               @NonNull SplashSubBtnTextView txtActivateDevice, @NonNull SplashSubBtnTextView txtIDPassword,
 
-                                               @o0_2 TextView txtLegalMsg, @o0_2 SplashSubBtnTextView txtLoginWithCode,
-                                               @o0_2 SplashSubBtnTextView txtLoginWithMac, @o0_2 SplashSubBtnTextView txtLoginWithQR) {
+                                               @NonNull TextView txtLegalMsg, @NonNull SplashSubBtnTextView txtLoginWithCode,
+                                               @NonNull SplashSubBtnTextView txtLoginWithMac, @NonNull SplashSubBtnTextView txtLoginWithQR) {
 
         this.root = root;
 
@@ -100,7 +100,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
 
     public FrameLayout getRoot() {
 
@@ -108,9 +108,9 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentCustomLoginSelectionBinding inflate(@o0_2 LayoutInflater inflater) {
+    public static FragmentCustomLoginSelectionBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root's layout_ attributes are dropped; whoever adds the view later
         // supplies its layout parameters.
@@ -118,11 +118,11 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentCustomLoginSelectionBinding inflate(@o0_2 LayoutInflater inflater,
+    public static FragmentCustomLoginSelectionBinding inflate(@NonNull LayoutInflater inflater,
 
-                                                              @q0_2 ViewGroup parent, boolean attachToParent) {
+                                                              @Nullable ViewGroup parent, boolean attachToParent) {
 
         // Passing the parent with false applies its layout parameters without attaching. The flag
         // decides attachment, and a true flag with a null parent throws in addView.
@@ -138,9 +138,9 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentCustomLoginSelectionBinding bind(@o0_2 View rootView) {
+    public static FragmentCustomLoginSelectionBinding bind(@NonNull View rootView) {
 
         int id;
 
@@ -153,7 +153,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.btn_login_skip;
 
-            TextView btnLoginSkip = d_2.a(rootView, id);
+            TextView btnLoginSkip = ViewBindings.findChildViewById(rootView, id);
 
             if (btnLoginSkip == null) {
 
@@ -165,7 +165,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             // This id is camel case in the layout, unlike the underscored ids around it; the name
             // here must match the layout exactly.
-            HorizontalScrollView hsCustomLogin = d_2.a(rootView,id);
+            HorizontalScrollView hsCustomLogin = ViewBindings.findChildViewById(rootView,id);
             if (hsCustomLogin == null) {
 
                 break missingId;
@@ -174,7 +174,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.img_logo_extra;
 
-            ImageView imgLogoExtra = d_2.a(rootView, id);
+            ImageView imgLogoExtra = ViewBindings.findChildViewById(rootView, id);
 
             if (imgLogoExtra == null) {
 
@@ -184,7 +184,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.progressBar;
 
-            ProgressBar progressBar = d_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
 
             if (progressBar == null) {
 
@@ -194,7 +194,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.rl_extra_screen;
 
-            RelativeLayout rlExtraScreen = d_2.a(rootView, id);
+            RelativeLayout rlExtraScreen = ViewBindings.findChildViewById(rootView, id);
 
             if (rlExtraScreen == null) {
 
@@ -204,7 +204,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtActivateDevice;
 
-            SplashSubBtnTextView txtActivateDevice = d_2.a(rootView, id);
+            SplashSubBtnTextView txtActivateDevice = ViewBindings.findChildViewById(rootView, id);
 
             if (txtActivateDevice == null) {
 
@@ -214,7 +214,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtIDPassword;
 
-            SplashSubBtnTextView txtIDPassword = d_2.a(rootView, id);
+            SplashSubBtnTextView txtIDPassword = ViewBindings.findChildViewById(rootView, id);
 
             if (txtIDPassword == null) {
 
@@ -224,7 +224,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtLegalMsg;
 
-            TextView txtLegalMsg = d_2.a(rootView, id);
+            TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
 
             if (txtLegalMsg == null) {
 
@@ -234,7 +234,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtLoginWithCode;
 
-            SplashSubBtnTextView txtLoginWithCode = d_2.a(rootView, id);
+            SplashSubBtnTextView txtLoginWithCode = ViewBindings.findChildViewById(rootView, id);
 
             if (txtLoginWithCode == null) {
 
@@ -244,7 +244,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtLoginWithMac;
 
-            SplashSubBtnTextView txtLoginWithMac = d_2.a(rootView, id);
+            SplashSubBtnTextView txtLoginWithMac = ViewBindings.findChildViewById(rootView, id);
 
             if (txtLoginWithMac == null) {
 
@@ -254,7 +254,7 @@ public final class FragmentCustomLoginSelectionBinding implements c_2 {
 
             id = R.id.txtLoginWithQR;
 
-            SplashSubBtnTextView txtLoginWithQR = d_2.a(rootView, id);
+            SplashSubBtnTextView txtLoginWithQR = ViewBindings.findChildViewById(rootView, id);
 
             if (txtLoginWithQR == null) {
 

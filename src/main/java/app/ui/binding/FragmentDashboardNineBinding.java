@@ -18,10 +18,10 @@ import com.purpleplayer.iptv.android.views.MarqueeView;
 import com.purpleplayer.iptv.android.views.SevenDashboardTextView;
 import com.techenticer.steve.player.R;
 
-import j.NonNull;
-import j.Nullable;
-import r5.ViewBinding;
-import r5.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference for every view in fragment_dashboard_nine that this screen uses. Every

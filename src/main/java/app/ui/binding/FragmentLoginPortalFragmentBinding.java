@@ -10,61 +10,61 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.techenticer.steve.player.R;
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen views of fragment_login_portal_fragment. bind either fills every field or
  * throws, so it never returns a binding with a null view.
  */
-public final class FragmentLoginPortalFragmentBinding implements c_2 {
+public final class FragmentLoginPortalFragmentBinding implements ViewBinding {
 
-    @o0_2
+    @NonNull
 
     public final FrameLayout root;
 
-    @o0_2
+    @NonNull
     public final TextView btnRefreshDns;
 
-    @o0_2
+    @NonNull
     public final TextView btnXstreamLogin;
 
-    @o0_2
+    @NonNull
     public final TextView btnXstreamShowPlaylist;
 
-    @o0_2
+    @NonNull
     public final TextInputEditText etXstreamName;
 
-    @o0_2
+    @NonNull
     public final TextInputEditText etXstreamPassword;
 
-    @o0_2
+    @NonNull
     public final TextInputEditText etXstreamUrl;
 
-    @o0_2
+    @NonNull
     public final TextInputEditText etXstreamUsername;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llDefaultProfileSelection;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llTopScroll;
 
-    @o0_2
+    @NonNull
     public final ProgressBar progressXstream;
 
-    @o0_2
+    @NonNull
     public final LinearLayout sfLinear;
 
-    @o0_2
+    @NonNull
     public final TextView txtHeaderTitle;
 
-    @o0_2
+    @NonNull
     public final TextView txtLegalMsg;
 
-    @o0_2
+    @NonNull
     public final TextView txtRemember;
 
     /**
@@ -72,19 +72,19 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
      * swapped arguments still compile and bind wrong views to fields. The order must match the
      * call in bind.
      */
-    public FragmentLoginPortalFragmentBinding(@o0_2 FrameLayout root, @o0_2 TextView btnRefreshDns,
+    public FragmentLoginPortalFragmentBinding(@NonNull FrameLayout root, @NonNull TextView btnRefreshDns,
 
-                                              @o0_2 TextView btnXstreamLogin, @o0_2 TextView btnXstreamShowPlaylist,
+                                              @NonNull TextView btnXstreamLogin, @NonNull TextView btnXstreamShowPlaylist,
 
-                                              @o0_2 TextInputEditText etXstreamName, @o0_2 TextInputEditText etXstreamPassword,
+                                              @NonNull TextInputEditText etXstreamName, @NonNull TextInputEditText etXstreamPassword,
 
-                                              @o0_2 TextInputEditText etXstreamUrl,
-                                              @o0_2 TextInputEditText etXstreamUsername, @o0_2 LinearLayout llDefaultProfileSelection,
+                                              @NonNull TextInputEditText etXstreamUrl,
+                                              @NonNull TextInputEditText etXstreamUsername, @NonNull LinearLayout llDefaultProfileSelection,
 
-                                              @o0_2 LinearLayout llTopScroll, @o0_2 ProgressBar progressXstream,
-                                              @o0_2 LinearLayout sfLinear, @o0_2 TextView txtHeaderTitle, @o0_2 TextView txtLegalMsg,
+                                              @NonNull LinearLayout llTopScroll, @NonNull ProgressBar progressXstream,
+                                              @NonNull LinearLayout sfLinear, @NonNull TextView txtHeaderTitle, @NonNull TextView txtLegalMsg,
 
-                                              @o0_2 TextView txtRemember) {
+                                              @NonNull TextView txtRemember) {
 
         this.root = root;
 
@@ -119,7 +119,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
 
     public FrameLayout getRoot() {
 
@@ -127,9 +127,9 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentLoginPortalFragmentBinding inflate(@o0_2 LayoutInflater inflater) {
+    public static FragmentLoginPortalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
 
         // With no parent, the root's layout_ attributes are dropped; whoever adds the view later
         // supplies its layout parameters.
@@ -137,11 +137,11 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentLoginPortalFragmentBinding inflate(@o0_2 LayoutInflater inflater,
+    public static FragmentLoginPortalFragmentBinding inflate(@NonNull LayoutInflater inflater,
 
-                                                             @q0_2 ViewGroup parent, boolean attachToParent) {
+                                                             @Nullable ViewGroup parent, boolean attachToParent) {
 
         // The parent is given only so its layout parameters apply. Attaching is left to the flag,
         // so a true flag with a null parent throws in addView.
@@ -157,9 +157,9 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
     }
 
-    @o0_2
+    @NonNull
 
-    public static FragmentLoginPortalFragmentBinding bind(@o0_2 View rootView) {
+    public static FragmentLoginPortalFragmentBinding bind(@NonNull View rootView) {
 
         int id;
 
@@ -174,7 +174,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
             // each name here must match the layout exactly.
             id = R.id.btnRefreshDns;
 
-            TextView btnRefreshDns = d_2.a(rootView, id);
+            TextView btnRefreshDns = ViewBindings.findChildViewById(rootView, id);
 
             if (btnRefreshDns == null) {
 
@@ -184,7 +184,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.btn_xstream_login;
 
-            TextView btnXstreamLogin = d_2.a(rootView, id);
+            TextView btnXstreamLogin = ViewBindings.findChildViewById(rootView, id);
 
             if (btnXstreamLogin == null) {
 
@@ -194,7 +194,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.btn_xstream_show_playlist;
 
-            TextView btnXstreamShowPlaylist = d_2.a(rootView, id);
+            TextView btnXstreamShowPlaylist = ViewBindings.findChildViewById(rootView, id);
 
             if (btnXstreamShowPlaylist == null) {
 
@@ -204,7 +204,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.et_xstream_name;
 
-            TextInputEditText etXstreamName = d_2.a(rootView, id);
+            TextInputEditText etXstreamName = ViewBindings.findChildViewById(rootView, id);
 
             if (etXstreamName == null) {
 
@@ -214,7 +214,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.et_xstream_password;
 
-            TextInputEditText etXstreamPassword = d_2.a(rootView, id);
+            TextInputEditText etXstreamPassword = ViewBindings.findChildViewById(rootView, id);
 
             if (etXstreamPassword == null) {
 
@@ -224,7 +224,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.et_xstream_url;
 
-            TextInputEditText etXstreamUrl = d_2.a(rootView, id);
+            TextInputEditText etXstreamUrl = ViewBindings.findChildViewById(rootView, id);
 
             if (etXstreamUrl == null) {
 
@@ -234,7 +234,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.et_xstream_username;
 
-            TextInputEditText etXstreamUsername = d_2.a(rootView, id);
+            TextInputEditText etXstreamUsername = ViewBindings.findChildViewById(rootView, id);
 
             if (etXstreamUsername == null) {
 
@@ -244,7 +244,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.ll_default_profile_selection;
 
-            LinearLayout llDefaultProfileSelection = d_2.a(rootView, id);
+            LinearLayout llDefaultProfileSelection = ViewBindings.findChildViewById(rootView, id);
 
             if (llDefaultProfileSelection == null) {
 
@@ -254,7 +254,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.ll_top_scroll;
 
-            LinearLayout llTopScroll = d_2.a(rootView, id);
+            LinearLayout llTopScroll = ViewBindings.findChildViewById(rootView, id);
 
             if (llTopScroll == null) {
 
@@ -264,7 +264,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.progress_xstream;
 
-            ProgressBar progressXstream = d_2.a(rootView, id);
+            ProgressBar progressXstream = ViewBindings.findChildViewById(rootView, id);
 
             if (progressXstream == null) {
 
@@ -274,7 +274,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.sf_linear;
 
-            LinearLayout sfLinear = d_2.a(rootView, id);
+            LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
 
             if (sfLinear == null) {
 
@@ -284,7 +284,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.txt_header_title;
 
-            TextView txtHeaderTitle = d_2.a(rootView, id);
+            TextView txtHeaderTitle = ViewBindings.findChildViewById(rootView, id);
 
             if (txtHeaderTitle == null) {
 
@@ -294,7 +294,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.txtLegalMsg;
 
-            TextView txtLegalMsg = d_2.a(rootView, id);
+            TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
 
             if (txtLegalMsg == null) {
 
@@ -304,7 +304,7 @@ public final class FragmentLoginPortalFragmentBinding implements c_2 {
 
             id = R.id.txt_remember;
 
-            TextView txtRemember = d_2.a(rootView, id);
+            TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
 
             if (txtRemember == null) {
 

@@ -8,42 +8,42 @@ import android.widget.FrameLayout;
 import com.egeniq.androidtvprogramguide.row.ProgramGuideRowGridView;
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for programguide_item_row: a FrameLayout root around a ProgramGuideRowGridView with id
  * row.
  */
-public final class ProgramGuideRowBinding implements c_2 {
-  @o0_2
+public final class ProgramGuideRowBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ProgramGuideRowGridView row;
 
-  public ProgramGuideRowBinding(@o0_2 FrameLayout rootView,
-      @o0_2 ProgramGuideRowGridView row) {
+  public ProgramGuideRowBinding(@NonNull FrameLayout rootView,
+      @NonNull ProgramGuideRowGridView row) {
     this.rootView = rootView;
     this.row = row;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ProgramGuideRowBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProgramGuideRowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ProgramGuideRowBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProgramGuideRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then calling addView keeps bind working on the layout root
     // rather than on parent. A null parent with attachToParent true throws NullPointerException.
     View root = inflater.inflate(R.layout.programguide_item_row, parent, false);
@@ -53,13 +53,13 @@ public final class ProgramGuideRowBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ProgramGuideRowBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ProgramGuideRowBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.row;
-      ProgramGuideRowGridView row = d_2.a(rootView, id);
+      ProgramGuideRowGridView row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }

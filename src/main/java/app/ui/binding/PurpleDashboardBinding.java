@@ -12,178 +12,178 @@ import android.widget.TextView;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_purple_dashboard. Instances come from bind or inflate.
  * bind either finds every view or throws, so every field is set and final after construction.
  */
-public final class PurpleDashboardBinding implements c_2 {
+public final class PurpleDashboardBinding implements ViewBinding {
     /**
      * The same object getRoot returns.
      */
-    @o0_2
+    @NonNull
     public final FrameLayout rootView;
 
-    @o0_2
+    @NonNull
     public final ImageView appLogo;
 
-    @o0_2
+    @NonNull
     public final ImageView appList;
 
-    @o0_2
+    @NonNull
     public final LinearLayout catchUpLayout;
 
-    @o0_2
+    @NonNull
     public final TextView catchUpLabel;
 
-    @o0_2
+    @NonNull
     public final TextView expireDateText;
 
-    @o0_2
+    @NonNull
     public final LinearLayout epgLayout;
 
-    @o0_2
+    @NonNull
     public final TextView epgLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout favouriteLayout;
 
-    @o0_2
+    @NonNull
     public final TextView favouriteLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout liveTvLayout;
 
-    @o0_2
+    @NonNull
     public final TextView liveTvLabel;
 
-    @o0_2
+    @NonNull
     public final ImageView lockAppList;
 
-    @o0_2
+    @NonNull
     public final ImageView logout;
 
-    @o0_2
+    @NonNull
     public final TextView historyLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout moviesLayout;
 
-    @o0_2
+    @NonNull
     public final LinearLayout multiScreenLayout;
 
-    @o0_2
+    @NonNull
     public final TextView multiScreenLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout recentLayout;
 
-    @o0_2
+    @NonNull
     public final LinearLayout recordingLayout;
 
-    @o0_2
+    @NonNull
     public final TextView recordingLabel;
 
-    @o0_2
+    @NonNull
     public final ImageView radio;
 
-    @o0_2
+    @NonNull
     public final ImageView refresh;
 
-    @o0_2
+    @NonNull
     public final ImageView reminderList;
 
-    @o0_2
+    @NonNull
     public final LinearLayout searchLayout;
 
-    @o0_2
+    @NonNull
     public final TextView searchLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout seriesLayout;
 
-    @o0_2
+    @NonNull
     public final TextView seriesLabel;
 
-    @o0_2
+    @NonNull
     public final TextView accountNameText;
 
-    @o0_2
+    @NonNull
     public final ImageView search;
 
-    @o0_2
+    @NonNull
     public final ImageView setting;
 
-    @o0_2
+    @NonNull
     public final LinearLayout settingsLayout;
 
-    @o0_2
+    @NonNull
     public final TextView settingLabel;
 
-    @o0_2
+    @NonNull
     public final ImageView switchAccount;
 
-    @o0_2
+    @NonNull
     public final RelativeLayout tickerInfoRelativeLayout;
 
-    @o0_2
+    @NonNull
     public final LinearLayout tickerInfoLayout;
 
-    @o0_2
+    @NonNull
     public final LinearLayout timeLayout;
 
-    @o0_2
+    @NonNull
     public final TextView vodLabel;
 
-    @o0_2
+    @NonNull
     public final LinearLayout upgradeToPremiumLayout;
 
-    @o0_2
+    @NonNull
     public final LinearLayout vpnLayout;
 
-    @o0_2
+    @NonNull
     public final ImageView wifi;
 
-    @o0_2
+    @NonNull
     public final TextView vpnLabel;
 
-    @o0_2
+    @NonNull
     public final TextView tickerTitleText;
 
-    @o0_2
+    @NonNull
     public final MarqueeView tickerText;
 
     /**
      * This only stores references. It makes no lookups or checks, so the caller must pass views
      * from one inflated layout.
      */
-    public PurpleDashboardBinding(@o0_2 FrameLayout rootView, @o0_2 ImageView appLogo,
-                                  @o0_2 ImageView appList, @o0_2 ImageView lockAppList,
-                                  @o0_2 ImageView logout, @o0_2 ImageView radio,
-                                  @o0_2 ImageView refresh, @o0_2 ImageView reminderList,
-                                  @o0_2 ImageView search, @o0_2 ImageView setting,
-                                  @o0_2 ImageView switchAccount, @o0_2 ImageView wifi,
-                                  @o0_2 LinearLayout catchUpLayout, @o0_2 LinearLayout epgLayout,
-                                  @o0_2 LinearLayout favouriteLayout,
-                                  @o0_2 LinearLayout liveTvLayout, @o0_2 LinearLayout moviesLayout,
-                                  @o0_2 LinearLayout multiScreenLayout, @o0_2 LinearLayout recentLayout,
-                                  @o0_2 LinearLayout recordingLayout, @o0_2 LinearLayout searchLayout,
-                                  @o0_2 LinearLayout seriesLayout, @o0_2 LinearLayout settingsLayout,
-                                  @o0_2 LinearLayout tickerInfoLayout, @o0_2 LinearLayout timeLayout,
-                                  @o0_2 LinearLayout upgradeToPremiumLayout, @o0_2 LinearLayout vpnLayout,
-                                  @o0_2 RelativeLayout tickerInfoRelativeLayout,
-                                  @o0_2 TextView accountNameText, @o0_2 TextView expireDateText,
-                                  @o0_2 TextView catchUpLabel, @o0_2 TextView epgLabel,
-                                  @o0_2 TextView favouriteLabel, @o0_2 TextView historyLabel,
-                                  @o0_2 TextView liveTvLabel, @o0_2 TextView multiScreenLabel,
-                                  @o0_2 TextView recordingLabel, @o0_2 TextView searchLabel,
-                                  @o0_2 TextView seriesLabel, @o0_2 TextView settingLabel,
-                                  @o0_2 TextView vodLabel, @o0_2 TextView vpnLabel,
-                                  @o0_2 TextView tickerTitleText, @o0_2 MarqueeView tickerText) {
+    public PurpleDashboardBinding(@NonNull FrameLayout rootView, @NonNull ImageView appLogo,
+                                  @NonNull ImageView appList, @NonNull ImageView lockAppList,
+                                  @NonNull ImageView logout, @NonNull ImageView radio,
+                                  @NonNull ImageView refresh, @NonNull ImageView reminderList,
+                                  @NonNull ImageView search, @NonNull ImageView setting,
+                                  @NonNull ImageView switchAccount, @NonNull ImageView wifi,
+                                  @NonNull LinearLayout catchUpLayout, @NonNull LinearLayout epgLayout,
+                                  @NonNull LinearLayout favouriteLayout,
+                                  @NonNull LinearLayout liveTvLayout, @NonNull LinearLayout moviesLayout,
+                                  @NonNull LinearLayout multiScreenLayout, @NonNull LinearLayout recentLayout,
+                                  @NonNull LinearLayout recordingLayout, @NonNull LinearLayout searchLayout,
+                                  @NonNull LinearLayout seriesLayout, @NonNull LinearLayout settingsLayout,
+                                  @NonNull LinearLayout tickerInfoLayout, @NonNull LinearLayout timeLayout,
+                                  @NonNull LinearLayout upgradeToPremiumLayout, @NonNull LinearLayout vpnLayout,
+                                  @NonNull RelativeLayout tickerInfoRelativeLayout,
+                                  @NonNull TextView accountNameText, @NonNull TextView expireDateText,
+                                  @NonNull TextView catchUpLabel, @NonNull TextView epgLabel,
+                                  @NonNull TextView favouriteLabel, @NonNull TextView historyLabel,
+                                  @NonNull TextView liveTvLabel, @NonNull TextView multiScreenLabel,
+                                  @NonNull TextView recordingLabel, @NonNull TextView searchLabel,
+                                  @NonNull TextView seriesLabel, @NonNull TextView settingLabel,
+                                  @NonNull TextView vodLabel, @NonNull TextView vpnLabel,
+                                  @NonNull TextView tickerTitleText, @NonNull MarqueeView tickerText) {
         this.rootView = rootView;
 
         this.appLogo = appLogo;
@@ -236,7 +236,7 @@ public final class PurpleDashboardBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -245,8 +245,8 @@ public final class PurpleDashboardBinding implements c_2 {
      * Looks up every required view under rootView by id. It fails with NullPointerException on the
      * first one that is absent, so partial bindings are never returned.
      */
-    @o0_2
-    public static PurpleDashboardBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static PurpleDashboardBinding bind(@NonNull View rootView) {
         // Each lookup records its id first, so a missing view can be reported by its resource name.
         int id;
         // Any break leaves this block with id still holding the id of the failed lookup, and the
@@ -259,175 +259,175 @@ public final class PurpleDashboardBinding implements c_2 {
             // Each result is cast to the field's type before the null check. A view that exists
             // under this id with a different class throws ClassCastException rather than the
             // missing-view error below.
-            ImageView appLogo = (ImageView) d_2.a(rootView, id);
+            ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_app_list;
-            ImageView appList = (ImageView) d_2.a(rootView, id);
+            ImageView appList = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (appList == null) {
                 break missingId;
             }
 
             id = R.id.iv_lock_app_list;
-            ImageView lockAppList = (ImageView) d_2.a(rootView, id);
+            ImageView lockAppList = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lockAppList == null) {
                 break missingId;
             }
 
             id = R.id.iv_logout;
-            ImageView logout = (ImageView) d_2.a(rootView, id);
+            ImageView logout = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logout == null) {
                 break missingId;
             }
 
             id = R.id.iv_radio;
-            ImageView radio = (ImageView) d_2.a(rootView, id);
+            ImageView radio = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (radio == null) {
                 break missingId;
             }
 
             id = R.id.iv_refresh;
-            ImageView refresh = (ImageView) d_2.a(rootView, id);
+            ImageView refresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = R.id.iv_reminder_list;
-            ImageView reminderList = (ImageView) d_2.a(rootView, id);
+            ImageView reminderList = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (reminderList == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            ImageView search = (ImageView) d_2.a(rootView, id);
+            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = R.id.iv_setting;
-            ImageView setting = (ImageView) d_2.a(rootView, id);
+            ImageView setting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.iv_switch_account;
-            ImageView switchAccount = (ImageView) d_2.a(rootView, id);
+            ImageView switchAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (switchAccount == null) {
                 break missingId;
             }
 
             id = R.id.iv_wifi;
-            ImageView wifi = (ImageView) d_2.a(rootView, id);
+            ImageView wifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (wifi == null) {
                 break missingId;
             }
 
             id = R.id.ll_catch_up;
-            LinearLayout catchUpLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout catchUpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (catchUpLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_epg;
-            LinearLayout epgLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout epgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (epgLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_favourite;
-            LinearLayout favouriteLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout favouriteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (favouriteLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_livetv;
-            LinearLayout liveTvLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout liveTvLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (liveTvLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_movies;
-            LinearLayout moviesLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout moviesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (moviesLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_multi_screen;
-            LinearLayout multiScreenLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout multiScreenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (multiScreenLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_recent;
-            LinearLayout recentLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout recentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (recentLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_recording;
-            LinearLayout recordingLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout recordingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (recordingLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_search;
-            LinearLayout searchLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_series;
-            LinearLayout seriesLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout seriesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (seriesLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_settings;
-            LinearLayout settingsLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (settingsLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_tickerinfo;
-            LinearLayout tickerInfoLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tickerInfoLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_time;
-            LinearLayout timeLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_upgrade_to_premium;
-            LinearLayout upgradeToPremiumLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout upgradeToPremiumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (upgradeToPremiumLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_vpn;
-            LinearLayout vpnLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout vpnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (vpnLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_tickerinfo;
-            RelativeLayout tickerInfoRelativeLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout tickerInfoRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (tickerInfoRelativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_name;
-            TextView accountNameText = (TextView) d_2.a(rootView, id);
+            TextView accountNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (accountNameText == null) {
                 break missingId;
             }
 
             id = R.id.tv_expire_date;
-            TextView expireDateText = (TextView) d_2.a(rootView, id);
+            TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (expireDateText == null) {
                 break missingId;
             }
@@ -435,86 +435,86 @@ public final class PurpleDashboardBinding implements c_2 {
             // These ids keep the spelling used in the layout ("lable"), and a field name here does
             // not need to match its id.
             id = R.id.txt_lable_catchup;
-            TextView catchUpLabel = (TextView) d_2.a(rootView, id);
+            TextView catchUpLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (catchUpLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_epg;
-            TextView epgLabel = (TextView) d_2.a(rootView, id);
+            TextView epgLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (epgLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_fav;
-            TextView favouriteLabel = (TextView) d_2.a(rootView, id);
+            TextView favouriteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (favouriteLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_his;
-            TextView historyLabel = (TextView) d_2.a(rootView, id);
+            TextView historyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (historyLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_livetv;
-            TextView liveTvLabel = (TextView) d_2.a(rootView, id);
+            TextView liveTvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (liveTvLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_multiscreen;
-            TextView multiScreenLabel = (TextView) d_2.a(rootView, id);
+            TextView multiScreenLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (multiScreenLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_recording;
-            TextView recordingLabel = (TextView) d_2.a(rootView, id);
+            TextView recordingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recordingLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_search;
-            TextView searchLabel = (TextView) d_2.a(rootView, id);
+            TextView searchLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_series;
-            TextView seriesLabel = (TextView) d_2.a(rootView, id);
+            TextView seriesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (seriesLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_setting;
-            TextView settingLabel = (TextView) d_2.a(rootView, id);
+            TextView settingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (settingLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_vod;
-            TextView vodLabel = (TextView) d_2.a(rootView, id);
+            TextView vodLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vodLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_vpn;
-            TextView vpnLabel = (TextView) d_2.a(rootView, id);
+            TextView vpnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (vpnLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_tickertitle;
-            TextView tickerTitleText = (TextView) d_2.a(rootView, id);
+            TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tickerTitleText == null) {
                 break missingId;
             }
 
             // This id has no underscores, unlike the others, and must match the layout as written.
             id = R.id.txttickertext;
-            MarqueeView tickerText = (MarqueeView) d_2.a(rootView, id);
+            MarqueeView tickerText = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
             if (tickerText == null) {
                 break missingId;
             }
@@ -535,9 +535,9 @@ public final class PurpleDashboardBinding implements c_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0_2
-    public static PurpleDashboardBinding inflate(@o0_2 LayoutInflater inflater,
-                                                 @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PurpleDashboardBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated with attachToParent false, so that inflate returns the
         // layout's own root and not the parent. A non-null parent still supplies the root's layout
         // params.
@@ -552,8 +552,8 @@ public final class PurpleDashboardBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static PurpleDashboardBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static PurpleDashboardBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the layout's root are not applied, and the
         // caller must attach the returned root itself.
         return inflate(inflater, null, false);

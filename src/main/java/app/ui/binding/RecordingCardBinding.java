@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code cardview_recording.xml}.
  */
-public final class RecordingCardBinding implements c_2 {
-    @o0_2
+public final class RecordingCardBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout root;
 
     /**
      * Holds the same object as root, because bind passes the root view for both fields.
      */
-    @o0_2
+    @NonNull
     public final FrameLayout frameRecording;
 
-    @o0_2
+    @NonNull
     public final TextView textName;
 
-    @o0_2
+    @NonNull
     public final TextView textSize;
 
-    @o0_2
+    @NonNull
     public final TextView textStatus;
 
-    @o0_2
+    @NonNull
     public final TextView textTime;
 
     public RecordingCardBinding(
-            @o0_2 FrameLayout root,
-            @o0_2 FrameLayout frameRecording,
-            @o0_2 TextView textName,
-            @o0_2 TextView textSize,
-            @o0_2 TextView textStatus,
-            @o0_2 TextView textTime) {
+            @NonNull FrameLayout root,
+            @NonNull FrameLayout frameRecording,
+            @NonNull TextView textName,
+            @NonNull TextView textSize,
+            @NonNull TextView textStatus,
+            @NonNull TextView textTime) {
         this.root = root;
         this.frameRecording = frameRecording;
         this.textName = textName;
@@ -54,22 +54,22 @@ public final class RecordingCardBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @o0_2
-    public static RecordingCardBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecordingCardBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the XML root are not applied to the returned
         // view.
         return inflate(inflater, null, false);
     }
 
-    @o0_2
+    @NonNull
     public static RecordingCardBinding inflate(
-            @o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only so it can build the root's layout params. Attaching happens
         // below, so attachToParent true with a null parent fails at addView.
@@ -80,8 +80,8 @@ public final class RecordingCardBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static RecordingCardBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static RecordingCardBinding bind(@NonNull View rootView) {
         // Throws ClassCastException if the layout root is not a FrameLayout.
         FrameLayout frameRecording = (FrameLayout) rootView;
 
@@ -91,25 +91,25 @@ public final class RecordingCardBinding implements c_2 {
         // missing id is reported.
         missingId: {
             id = R.id.text_name;
-            TextView textName = (TextView) d_2.a(rootView, id);
+            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.text_size;
-            TextView textSize = (TextView) d_2.a(rootView, id);
+            TextView textSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSize == null) {
                 break missingId;
             }
 
             id = R.id.text_status;
-            TextView textStatus = (TextView) d_2.a(rootView, id);
+            TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textStatus == null) {
                 break missingId;
             }
 
             id = R.id.text_time;
-            TextView textTime = (TextView) d_2.a(rootView, id);
+            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;
             }

@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_search_tab. Its root must be a FrameLayout holding a TextView with id
  * tab_text.
  */
-public final class SearchTabBinding implements c_2 {
-  @o0_2
+public final class SearchTabBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView tabText;
 
-  public SearchTabBinding(@o0_2 FrameLayout rootView, @o0_2 TextView tabText) {
+  public SearchTabBinding(@NonNull FrameLayout rootView, @NonNull TextView tabText) {
     this.rootView = rootView;
     this.tabText = tabText;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static SearchTabBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchTabBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SearchTabBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SearchTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching is done by addView, so the returned root
     // is the inflated view, not parent.
     View root = inflater.inflate(R.layout.layout_search_tab, parent, false);
@@ -52,13 +52,13 @@ public final class SearchTabBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static SearchTabBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SearchTabBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.tab_text;
-      TextView tabText = d_2.a(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

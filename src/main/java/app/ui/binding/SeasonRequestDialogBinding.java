@@ -9,55 +9,55 @@ import android.widget.TextView;
 
 import com.fof.android.vlcplayer.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code dialog_epishode_season_request.xml}.
  */
-public final class SeasonRequestDialogBinding implements c_2 {
-    @o0_2
+public final class SeasonRequestDialogBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout root;
 
-    @o0_2
+    @NonNull
     public final TextView btnCancel;
 
-    @o0_2
+    @NonNull
     public final TextView btnOk;
 
-    @o0_2
+    @NonNull
     public final EditText etDes;
 
-    @o0_2
+    @NonNull
     public final EditText etEpisode;
 
-    @o0_2
+    @NonNull
     public final EditText etName;
 
-    @o0_2
+    @NonNull
     public final EditText etSeasonNo;
 
-    @o0_2
+    @NonNull
     public final TextView headerSimpleRecording;
 
-    @o0_2
+    @NonNull
     public final TextView txtreqName;
 
     /**
      * Stores the views without checks. bind only calls this after every lookup returned non-null.
      */
     public SeasonRequestDialogBinding(
-            @o0_2 FrameLayout root,
-            @o0_2 TextView btnCancel,
-            @o0_2 TextView btnOk,
-            @o0_2 EditText etDes,
-            @o0_2 EditText etEpisode,
-            @o0_2 EditText etName,
-            @o0_2 EditText etSeasonNo,
-            @o0_2 TextView headerSimpleRecording,
-            @o0_2 TextView txtreqName) {
+            @NonNull FrameLayout root,
+            @NonNull TextView btnCancel,
+            @NonNull TextView btnOk,
+            @NonNull EditText etDes,
+            @NonNull EditText etEpisode,
+            @NonNull EditText etName,
+            @NonNull EditText etSeasonNo,
+            @NonNull TextView headerSimpleRecording,
+            @NonNull TextView txtreqName) {
         this.root = root;
         this.btnCancel = btnCancel;
         this.btnOk = btnOk;
@@ -70,22 +70,22 @@ public final class SeasonRequestDialogBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
 
-    @o0_2
-    public static SeasonRequestDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SeasonRequestDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the XML root are not applied to the returned
         // view.
         return inflate(inflater, null, false);
     }
 
-    @o0_2
+    @NonNull
     public static SeasonRequestDialogBinding inflate(
-            @o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed only so it can build the root's layout params. Attaching is done
         // separately below. If attachToParent is true, parent must not be null, or addView throws
@@ -102,21 +102,21 @@ public final class SeasonRequestDialogBinding implements c_2 {
      * Throws ClassCastException if the root is not a FrameLayout, but only after all eight views
      * are found.
      */
-    @o0_2
-    public static SeasonRequestDialogBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static SeasonRequestDialogBinding bind(@NonNull View rootView) {
         // id holds the first view id that could not be found, for the error message.
         int id;
         // Each lookup sets id before it runs, so a break leaves id holding the view that was
         // missing. Later views are not searched.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) d_2.a(rootView, id);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) d_2.a(rootView, id);
+            TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
@@ -124,37 +124,37 @@ public final class SeasonRequestDialogBinding implements c_2 {
             // From here on, the ids come from the other R class. Each one must still exist inside
             // this inflated layout, or the lookup is treated as missing.
             id = com.techenticer.steve.player.R.id.et_des;
-            EditText etDes = (EditText) d_2.a(rootView, id);
+            EditText etDes = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etDes == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_episode;
-            EditText etEpisode = (EditText) d_2.a(rootView, id);
+            EditText etEpisode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEpisode == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_name;
-            EditText etName = (EditText) d_2.a(rootView, id);
+            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_season_no;
-            EditText etSeasonNo = (EditText) d_2.a(rootView, id);
+            EditText etSeasonNo = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSeasonNo == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.header_simple_recording;
-            TextView headerSimpleRecording = (TextView) d_2.a(rootView, id);
+            TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerSimpleRecording == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.txtreq_name;
-            TextView txtreqName = (TextView) d_2.a(rootView, id);
+            TextView txtreqName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtreqName == null) {
                 break missingId;
             }

@@ -17,10 +17,10 @@ import com.libsdk.utils.SkyRoundCornerLayout;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 import com.techenticer.steve.player.R;
 
-import j.NonNull;
-import j.Nullable;
-import r5.ViewBinding;
-import r5.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to each view of fragment_sixteen_dashboard that bind looks up. An instance is

@@ -10,65 +10,65 @@ import android.widget.TextView;
 
 import com.techenticer.steve.player.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of fragment_settings_speed_test. Each field is set once in the
  * constructor and is never null when built through bind.
  */
-public final class SpeedTestFragmentBinding implements c_2 {
-  @o0_2
+public final class SpeedTestFragmentBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout activityMain;
 
-  @o0_2
+  @NonNull
   public final ImageView barImageView;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartDownload;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartPing;
 
-  @o0_2
+  @NonNull
   public final LinearLayout chartUpload;
 
-  @o0_2
+  @NonNull
   public final TextView downloadTextView;
 
-  @o0_2
+  @NonNull
   public final ImageView imageView;
 
-  @o0_2
+  @NonNull
   public final TextView pingTextView;
 
-  @o0_2
+  @NonNull
   public final TextView startButton;
 
-  @o0_2
+  @NonNull
   public final TextView textView;
 
-  @o0_2
+  @NonNull
   public final TextView textView2;
 
-  @o0_2
+  @NonNull
   public final TextView textView3;
 
-  @o0_2
+  @NonNull
   public final TextView uploadTextView;
 
-  public SpeedTestFragmentBinding(@o0_2 RelativeLayout rootView,
-      @o0_2 RelativeLayout activityMain, @o0_2 ImageView barImageView,
-      @o0_2 LinearLayout chartDownload, @o0_2 LinearLayout chartPing,
-      @o0_2 LinearLayout chartUpload, @o0_2 TextView downloadTextView,
-      @o0_2 ImageView imageView, @o0_2 TextView pingTextView, @o0_2 TextView startButton,
-      @o0_2 TextView textView, @o0_2 TextView textView2, @o0_2 TextView textView3,
-      @o0_2 TextView uploadTextView) {
+  public SpeedTestFragmentBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout activityMain, @NonNull ImageView barImageView,
+      @NonNull LinearLayout chartDownload, @NonNull LinearLayout chartPing,
+      @NonNull LinearLayout chartUpload, @NonNull TextView downloadTextView,
+      @NonNull ImageView imageView, @NonNull TextView pingTextView, @NonNull TextView startButton,
+      @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3,
+      @NonNull TextView uploadTextView) {
     this.rootView = rootView;
     this.activityMain = activityMain;
     this.barImageView = barImageView;
@@ -86,19 +86,19 @@ public final class SpeedTestFragmentBinding implements c_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static SpeedTestFragmentBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SpeedTestFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static SpeedTestFragmentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SpeedTestFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching. Parent only supplies layout params,
     // the view is added by hand below, and bind always receives the layout's own root.
     View root = inflater.inflate(R.layout.fragment_settings_speed_test, parent, false);
@@ -109,8 +109,8 @@ public final class SpeedTestFragmentBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static SpeedTestFragmentBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static SpeedTestFragmentBinding bind(@NonNull View rootView) {
     // Remember the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
@@ -121,73 +121,73 @@ public final class SpeedTestFragmentBinding implements c_2 {
       // Each id is stored before its lookup. When several views are absent, the error names the
       // first one in this order.
       id = R.id.barImageView;
-      ImageView barImageView = d_2.a(rootView, id);
+      ImageView barImageView = ViewBindings.findChildViewById(rootView, id);
       if (barImageView == null) {
         break missingId;
       }
 
       id = R.id.chartDownload;
-      LinearLayout chartDownload = d_2.a(rootView, id);
+      LinearLayout chartDownload = ViewBindings.findChildViewById(rootView, id);
       if (chartDownload == null) {
         break missingId;
       }
 
       id = R.id.chartPing;
-      LinearLayout chartPing = d_2.a(rootView, id);
+      LinearLayout chartPing = ViewBindings.findChildViewById(rootView, id);
       if (chartPing == null) {
         break missingId;
       }
 
       id = R.id.chartUpload;
-      LinearLayout chartUpload = d_2.a(rootView, id);
+      LinearLayout chartUpload = ViewBindings.findChildViewById(rootView, id);
       if (chartUpload == null) {
         break missingId;
       }
 
       id = R.id.downloadTextView;
-      TextView downloadTextView = d_2.a(rootView, id);
+      TextView downloadTextView = ViewBindings.findChildViewById(rootView, id);
       if (downloadTextView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = d_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.pingTextView;
-      TextView pingTextView = d_2.a(rootView, id);
+      TextView pingTextView = ViewBindings.findChildViewById(rootView, id);
       if (pingTextView == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      TextView startButton = d_2.a(rootView, id);
+      TextView startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = d_2.a(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = d_2.a(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = d_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.uploadTextView;
-      TextView uploadTextView = d_2.a(rootView, id);
+      TextView uploadTextView = ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }

@@ -18,109 +18,109 @@ import com.fof.android.vlcplayer.R;
  * Holds a typed field for each view of vod_series_control_layout. getRoot returns rootView, which
  * is the same ConstraintLayout object as rlInfoVlcPlayerExtra.
  */
-public final class VodSeriesControlBinding implements r5.c_2 {
-  @j.o0_2
+public final class VodSeriesControlBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView adjustIcon;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ProgressBar adjustProgressBar;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnAspectPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnAudioTrackPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnBackVlcPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnFastForwardPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnPlayPausePlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnRewindPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnSubtitleTrackPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ImageView btnSwitchToPlayerExo;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clBottomBtnsPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clChannelNamePlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clNavigationControl1;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout linearSeekbarPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat linearTopBarVlcPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llAdjustIndicatorWrapper;
 
   /**
    * This is not looked up by id. bind sets it to the root view itself, so it is the same object as
    * rootView.
    */
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rlInfoVlcPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView seekDurationPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView seekPositionPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView seekSeparator;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final AppCompatSeekBar seekerPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View spaceLeft;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final View spaceRight;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView textMediaNameVlcPlayerExtra;
 
-  @j.o0_2
+  @androidx.annotation.NonNull
   public final TextView txtAspectRatioVlcPlayerExtra;
 
   /**
    * The constructor does no null checks. bind only calls it after every lookup has returned
    * non-null.
    */
-  public VodSeriesControlBinding(@j.o0_2 ConstraintLayout rootView, @j.o0_2 ImageView adjustIcon,
-      @j.o0_2 ProgressBar adjustProgressBar, @j.o0_2 ImageView btnAspectPlayerExtra,
-      @j.o0_2 ImageView btnAudioTrackPlayerExtra, @j.o0_2 ImageView btnBackVlcPlayerExtra,
-      @j.o0_2 ImageView btnFastForwardPlayerExtra, @j.o0_2 ImageView btnPlayPausePlayerExtra,
-      @j.o0_2 ImageView btnRewindPlayerExtra, @j.o0_2 ImageView btnSubtitleTrackPlayerExtra,
-      @j.o0_2 ImageView btnSwitchToPlayerExo, @j.o0_2 ConstraintLayout clBottomBtnsPlayerExtra,
-      @j.o0_2 ConstraintLayout clChannelNamePlayerExtra,
-      @j.o0_2 ConstraintLayout clNavigationControl1,
-      @j.o0_2 LinearLayout linearSeekbarPlayerExtra,
-      @j.o0_2 LinearLayoutCompat linearTopBarVlcPlayerExtra,
-      @j.o0_2 LinearLayout llAdjustIndicatorWrapper, @j.o0_2 ConstraintLayout rlInfoVlcPlayerExtra,
-      @j.o0_2 TextView seekDurationPlayerExtra, @j.o0_2 TextView seekPositionPlayerExtra,
-      @j.o0_2 TextView seekSeparator, @j.o0_2 AppCompatSeekBar seekerPlayerExtra,
-      @j.o0_2 View spaceLeft, @j.o0_2 View spaceRight,
-      @j.o0_2 TextView textMediaNameVlcPlayerExtra,
-      @j.o0_2 TextView txtAspectRatioVlcPlayerExtra) {
+  public VodSeriesControlBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView adjustIcon,
+      @androidx.annotation.NonNull ProgressBar adjustProgressBar, @androidx.annotation.NonNull ImageView btnAspectPlayerExtra,
+      @androidx.annotation.NonNull ImageView btnAudioTrackPlayerExtra, @androidx.annotation.NonNull ImageView btnBackVlcPlayerExtra,
+      @androidx.annotation.NonNull ImageView btnFastForwardPlayerExtra, @androidx.annotation.NonNull ImageView btnPlayPausePlayerExtra,
+      @androidx.annotation.NonNull ImageView btnRewindPlayerExtra, @androidx.annotation.NonNull ImageView btnSubtitleTrackPlayerExtra,
+      @androidx.annotation.NonNull ImageView btnSwitchToPlayerExo, @androidx.annotation.NonNull ConstraintLayout clBottomBtnsPlayerExtra,
+      @androidx.annotation.NonNull ConstraintLayout clChannelNamePlayerExtra,
+      @androidx.annotation.NonNull ConstraintLayout clNavigationControl1,
+      @androidx.annotation.NonNull LinearLayout linearSeekbarPlayerExtra,
+      @androidx.annotation.NonNull LinearLayoutCompat linearTopBarVlcPlayerExtra,
+      @androidx.annotation.NonNull LinearLayout llAdjustIndicatorWrapper, @androidx.annotation.NonNull ConstraintLayout rlInfoVlcPlayerExtra,
+      @androidx.annotation.NonNull TextView seekDurationPlayerExtra, @androidx.annotation.NonNull TextView seekPositionPlayerExtra,
+      @androidx.annotation.NonNull TextView seekSeparator, @androidx.annotation.NonNull AppCompatSeekBar seekerPlayerExtra,
+      @androidx.annotation.NonNull View spaceLeft, @androidx.annotation.NonNull View spaceRight,
+      @androidx.annotation.NonNull TextView textMediaNameVlcPlayerExtra,
+      @androidx.annotation.NonNull TextView txtAspectRatioVlcPlayerExtra) {
     this.rootView = rootView;
     this.adjustIcon = adjustIcon;
     this.adjustProgressBar = adjustProgressBar;
@@ -150,21 +150,21 @@ public final class VodSeriesControlBinding implements r5.c_2 {
   }
 
   @Override
-  @j.o0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j.o0_2
-  public static VodSeriesControlBinding inflate(@j.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VodSeriesControlBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes are not resolved against any container, and
     // nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @j.o0_2
-  public static VodSeriesControlBinding inflate(@j.o0_2 LayoutInflater inflater,
-      @j.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static VodSeriesControlBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed but attachToRoot is false. That builds the root's layout params for
     // that parent while inflate still returns the inflated root. A true here would return the
     // parent, and bind would receive the parent instead.
@@ -178,8 +178,8 @@ public final class VodSeriesControlBinding implements r5.c_2 {
     return bind(root);
   }
 
-  @j.o0_2
-  public static VodSeriesControlBinding bind(@j.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static VodSeriesControlBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each step stores its id in id before the lookup. When a null result breaks out of this
     // block, id names the first missing view, and later ids are never tried.
@@ -190,97 +190,97 @@ public final class VodSeriesControlBinding implements r5.c_2 {
       id = R.id.adjustIcon;
       // Every found view is cast to its field type, so a view of another class under this id
       // throws ClassCastException.
-      ImageView adjustIcon = (ImageView) r5.d_2.a(rootView, id);
+      ImageView adjustIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adjustIcon == null) {
         break missingId;
       }
 
       id = R.id.adjustProgressBar;
-      ProgressBar adjustProgressBar = (ProgressBar) r5.d_2.a(rootView, id);
+      ProgressBar adjustProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adjustProgressBar == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_aspect_player_extra;
-      ImageView btnAspectPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnAspectPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAspectPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_audio_track_player_extra;
-      ImageView btnAudioTrackPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnAudioTrackPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAudioTrackPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_back_vlc_player_extra;
-      ImageView btnBackVlcPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnBackVlcPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBackVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_fastForward_player_extra;
-      ImageView btnFastForwardPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnFastForwardPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnFastForwardPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_playPause_player_extra;
-      ImageView btnPlayPausePlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnPlayPausePlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPausePlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_rewind_player_extra;
-      ImageView btnRewindPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnRewindPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnRewindPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_subtitle_track_player_extra;
-      ImageView btnSubtitleTrackPlayerExtra = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnSubtitleTrackPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSubtitleTrackPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_switch_to_player_exo;
-      ImageView btnSwitchToPlayerExo = (ImageView) r5.d_2.a(rootView, id);
+      ImageView btnSwitchToPlayerExo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchToPlayerExo == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_bottom_btns_player_extra;
-      ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) r5.d_2.a(rootView, id);
+      ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clBottomBtnsPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_channel_name_player_extra;
-      ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) r5.d_2.a(rootView, id);
+      ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clChannelNamePlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_navigation_control1;
-      ConstraintLayout clNavigationControl1 = (ConstraintLayout) r5.d_2.a(rootView, id);
+      ConstraintLayout clNavigationControl1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clNavigationControl1 == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.linear_seekbar_player_extra;
-      LinearLayout linearSeekbarPlayerExtra = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout linearSeekbarPlayerExtra = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearSeekbarPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.linear_top_bar_vlc_player_extra;
-      LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) r5.d_2.a(rootView, id);
+      LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearTopBarVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = R.id.llAdjustIndicatorWrapper;
-      LinearLayout llAdjustIndicatorWrapper = (LinearLayout) r5.d_2.a(rootView, id);
+      LinearLayout llAdjustIndicatorWrapper = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAdjustIndicatorWrapper == null) {
         break missingId;
       }
@@ -290,50 +290,50 @@ public final class VodSeriesControlBinding implements r5.c_2 {
       ConstraintLayout rlInfoVlcPlayerExtra = (ConstraintLayout) rootView;
 
       id = com.techenticer.steve.player.R.id.seek_duration_player_extra;
-      TextView seekDurationPlayerExtra = (TextView) r5.d_2.a(rootView, id);
+      TextView seekDurationPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekDurationPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.seek_position_player_extra;
-      TextView seekPositionPlayerExtra = (TextView) r5.d_2.a(rootView, id);
+      TextView seekPositionPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekPositionPlayerExtra == null) {
         break missingId;
       }
 
       id = R.id.seek_separator;
-      TextView seekSeparator = (TextView) r5.d_2.a(rootView, id);
+      TextView seekSeparator = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekSeparator == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.seeker_player_extra;
-      AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) r5.d_2.a(rootView, id);
+      AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekerPlayerExtra == null) {
         break missingId;
       }
 
       id = R.id.space_left;
       // This is kept as a plain View without a cast, so any view type with this id is accepted.
-      View spaceLeft = r5.d_2.a(rootView, id);
+      View spaceLeft = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spaceLeft == null) {
         break missingId;
       }
 
       id = R.id.space_right;
-      View spaceRight = r5.d_2.a(rootView, id);
+      View spaceRight = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spaceRight == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.text_media_name_vlc_player_extra;
-      TextView textMediaNameVlcPlayerExtra = (TextView) r5.d_2.a(rootView, id);
+      TextView textMediaNameVlcPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textMediaNameVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.txt_aspect_ratio_vlc_player_extra;
-      TextView txtAspectRatioVlcPlayerExtra = (TextView) r5.d_2.a(rootView, id);
+      TextView txtAspectRatioVlcPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtAspectRatioVlcPlayerExtra == null) {
         break missingId;
       }

@@ -8,36 +8,36 @@ import android.widget.TextView;
 
 import com.fof.android.vlcplayer.R;
 
-import j.o0_2;
-import j.q0_2;
-import r5.c_2;
-import r5.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for {@code dialog_watch_rewarded_video.xml}.
  */
-public final class WatchRewardedDialogBinding implements c_2 {
-    @o0_2
+public final class WatchRewardedDialogBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout root;
 
-    @o0_2
+    @NonNull
     public final TextView btnCancel;
 
-    @o0_2
+    @NonNull
     public final TextView btnWatch;
 
-    @o0_2
+    @NonNull
     public final TextView textHeader;
 
-    @o0_2
+    @NonNull
     public final TextView textReward;
 
     public WatchRewardedDialogBinding(
-            @o0_2 FrameLayout root,
-            @o0_2 TextView btnCancel,
-            @o0_2 TextView btnWatch,
-            @o0_2 TextView textHeader,
-            @o0_2 TextView textReward) {
+            @NonNull FrameLayout root,
+            @NonNull TextView btnCancel,
+            @NonNull TextView btnWatch,
+            @NonNull TextView textHeader,
+            @NonNull TextView textReward) {
         this.root = root;
         this.btnCancel = btnCancel;
         this.btnWatch = btnWatch;
@@ -46,7 +46,7 @@ public final class WatchRewardedDialogBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
@@ -54,15 +54,15 @@ public final class WatchRewardedDialogBinding implements c_2 {
     /**
      * With no parent, the layout_* attributes on the XML root are not applied.
      */
-    @o0_2
-    public static WatchRewardedDialogBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static WatchRewardedDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
+    @NonNull
     public static WatchRewardedDialogBinding inflate(
-            @o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is used only for layout params. The view is added manually so that null is
         // allowed when attachToParent is false.
@@ -73,15 +73,15 @@ public final class WatchRewardedDialogBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static WatchRewardedDialogBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static WatchRewardedDialogBinding bind(@NonNull View rootView) {
         // id holds the first view id that could not be found, for the error message.
         int id;
         // Views are checked in field order, and a null result jumps past the return. Only the
         // first missing id is reported.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) d_2.a(rootView, id);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
@@ -89,19 +89,19 @@ public final class WatchRewardedDialogBinding implements c_2 {
             // This id and text_reward come from a different R class than btn_cancel and
             // text_header. All four must be present in this layout.
             id = com.techenticer.steve.player.R.id.btn_watch;
-            TextView btnWatch = (TextView) d_2.a(rootView, id);
+            TextView btnWatch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnWatch == null) {
                 break missingId;
             }
 
             id = R.id.text_header;
-            TextView textHeader = (TextView) d_2.a(rootView, id);
+            TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textHeader == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.text_reward;
-            TextView textReward = (TextView) d_2.a(rootView, id);
+            TextView textReward = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textReward == null) {
                 break missingId;
             }
