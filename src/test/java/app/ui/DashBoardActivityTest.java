@@ -1,0 +1,37 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.leanback.widget.HorizontalGridView;
+
+import com.purpleplayer.iptv.android.views.MarqueeView;
+import com.techenticer.steve.player.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashBoardActivityTest {
+
+  @Test
+  public void launcherShowsTheDashboardInItsFragmentContainer() {
+    DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(content instanceof LinearLayout);
+    FrameLayout container = content.findViewById(R.id.fragment_container);
+    assertEquals(1, container.getChildCount());
+    View dashboard = container.getChildAt(0);
+    assertTrue(dashboard instanceof FrameLayout);
+    assertTrue(dashboard.findViewById(R.id.txttickertext) instanceof MarqueeView);
+    assertTrue(dashboard.findViewById(R.id.recycler_connections) instanceof HorizontalGridView);
+  }
+}
