@@ -1,12 +1,16 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.leanback.widget.HorizontalGridView;
 
@@ -33,5 +37,11 @@ public class DashBoardActivityTest {
     assertTrue(dashboard instanceof FrameLayout);
     assertTrue(dashboard.findViewById(R.id.txttickertext) instanceof MarqueeView);
     assertTrue(dashboard.findViewById(R.id.recycler_connections) instanceof HorizontalGridView);
+
+    TextView label = dashboard.findViewById(R.id.txt_lable_livetv);
+    assertEquals("Live TV", label.getText().toString());
+    assertSame(dashboard.findViewById(R.id.ll_livetv), label.getParent());
+    Drawable icon = ((ImageView) dashboard.findViewById(R.id.iv_search)).getDrawable();
+    assertTrue(icon.getIntrinsicWidth() > 0 && icon.getIntrinsicHeight() > 0);
   }
 }

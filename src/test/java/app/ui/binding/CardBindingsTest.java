@@ -151,7 +151,7 @@ public class CardBindingsTest extends BindingTestBase {
     CardViewBrowseVodSeriesBinding vod =
         CardViewBrowseVodSeriesBinding.inflate(inflater, vodParent);
     assertSame(vodParent, vod.getRoot());
-    assertSame(vodParent, vod.channelLogo.getParent());
+    assertSame(vodParent, vod.browseChannelContainer.getParent());
   }
 
   @Test
