@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static app.ui.binding.BindingTestBase.assertShownWithin;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardActivityTest {
@@ -43,5 +46,13 @@ public class DashBoardActivityTest {
     assertSame(dashboard.findViewById(R.id.ll_livetv), label.getParent());
     Drawable icon = ((ImageView) dashboard.findViewById(R.id.iv_search)).getDrawable();
     assertTrue(icon.getIntrinsicWidth() > 0 && icon.getIntrinsicHeight() > 0);
+  }
+
+  @Test
+  @Config(qualifiers = "w960dp-h540dp-land-television")
+  public void dashboardShowsEveryButtonOnATvScreen() {
+    DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+
+    assertShownWithin((ViewGroup) activity.getWindow().getDecorView());
   }
 }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.techenticer.steve.player.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ScreenBindingsTest extends BindingTestBase {
 
@@ -113,6 +114,24 @@ public class ScreenBindingsTest extends BindingTestBase {
     assertSame(binding.adjustIcon, binding.getRoot().findViewById(R.id.adjustIcon));
     assertSame(binding.txtAspectRatioVlcPlayerExtra,
         binding.getRoot().findViewById(R.id.txt_aspect_ratio_vlc_player_extra));
+  }
+
+  @Test
+  @Config(qualifiers = "w960dp-h540dp-land-television")
+  public void dashboardsAndDetailShowEveryButtonOnATvScreen() {
+    int width = activity.getResources().getDisplayMetrics().widthPixels;
+    int height = activity.getResources().getDisplayMetrics().heightPixels;
+    for (ViewGroup screen : new ViewGroup[] {
+        EighteenDashboardBinding.inflate(inflater).getRoot(),
+        FragmentDashboardNineBinding.inflate(inflater).getRoot(),
+        MovieSeriesDetailNetflixBinding.inflate(inflater).getRoot(),
+        PurpleDashboardBinding.inflate(inflater).getRoot(),
+        SixteenDashboardBinding.inflate(inflater).getRoot()}) {
+      screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+      screen.layout(0, 0, width, height);
+      assertShownWithin(screen);
+    }
   }
 
   @Test
