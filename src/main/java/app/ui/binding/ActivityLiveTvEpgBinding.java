@@ -116,7 +116,7 @@ public final class ActivityLiveTvEpgBinding implements androidx.viewbinding.View
     // null. The lookups after it are skipped.
     missingId: {
       id = R.id.adPlayerView;
-      PlayerView adPlayerView = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PlayerView adPlayerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adPlayerView == null) {
         break missingId;
       }
@@ -136,31 +136,31 @@ public final class ActivityLiveTvEpgBinding implements androidx.viewbinding.View
       }
 
       id = R.id.exo_player;
-      PlayerView exoPlayer = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PlayerView exoPlayer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (exoPlayer == null) {
         break missingId;
       }
 
       id = R.id.flAdsLayout;
-      FrameLayout flAdsLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flAdsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flAdsLayout == null) {
         break missingId;
       }
 
       id = R.id.flPlayInstruction;
-      FrameLayout flPlayInstruction = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flPlayInstruction = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flPlayInstruction == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      BrowseFrameLayout fragmentContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.live_activity_no_data;
-      TextView liveActivityNoData = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView liveActivityNoData = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (liveActivityNoData == null) {
         break missingId;
       }
@@ -170,25 +170,25 @@ public final class ActivityLiveTvEpgBinding implements androidx.viewbinding.View
       ConstraintLayout mainConstrain = (ConstraintLayout) rootView;
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.purpleVideoView;
-      PurpleVideoView purpleVideoView = (PurpleVideoView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PurpleVideoView purpleVideoView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (purpleVideoView == null) {
         break missingId;
       }
 
       id = R.id.txtOkInstruction;
-      TextView txtOkInstruction = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView txtOkInstruction = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtOkInstruction == null) {
         break missingId;
       }
 
       id = R.id.vlc_player;
-      VLCPlayer vlcPlayer = (VLCPlayer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      VLCPlayer vlcPlayer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;
       }

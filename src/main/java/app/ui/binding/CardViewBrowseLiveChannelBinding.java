@@ -70,31 +70,31 @@ public final class CardViewBrowseLiveChannelBinding implements androidx.viewbind
     // id holds the current lookup, so the first missing view is the one reported.
     missingId: {
       id = R.id.card_view_browse_channel_container;
-      ConstraintLayout cardViewBrowseChannelContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardViewBrowseChannelContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewBrowseChannelContainer == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_logo;
-      ImageView cardViewChannelLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView cardViewChannelLogo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelLogo == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus;
-      ImageView cardViewChannelPlus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView cardViewChannelPlus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlus == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus_bg;
-      ImageView cardViewChannelPlusBg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView cardViewChannelPlusBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlusBg == null) {
         break missingId;
       }
 
       id = R.id.txtShowTitle;
-      AppCompatTextView txtShowTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtShowTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtShowTitle == null) {
         break missingId;
       }

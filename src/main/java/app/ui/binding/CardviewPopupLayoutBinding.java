@@ -57,13 +57,13 @@ public final class CardviewPopupLayoutBinding implements androidx.viewbinding.Vi
     int id;
     missingId: {
       id = R.id.image_popup_item;
-      ImageView imagePopupItem = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView imagePopupItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imagePopupItem == null) {
         break missingId;
       }
 
       id = R.id.text_popup_item;
-      TextView textPopupItem = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textPopupItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPopupItem == null) {
         break missingId;
       }

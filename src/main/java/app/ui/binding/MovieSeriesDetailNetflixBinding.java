@@ -291,173 +291,173 @@ public final class MovieSeriesDetailNetflixBinding implements ViewBinding {
         int id = R.id.browse_row_container;
         // The sequence decides only which id is reported when several are missing: the first
         // absent one in this order wins. The lookups do not depend on each other's results.
-        ConstraintLayout browseRowContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.browse_row_container);
+        ConstraintLayout browseRowContainer = ViewBindings.findChildViewById(rootView, R.id.browse_row_container);
         if (browseRowContainer != null) {
             id = R.id.browse_row_fragment;
-            FragmentContainerView browseRowFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.browse_row_fragment);
+            FragmentContainerView browseRowFragment = ViewBindings.findChildViewById(rootView, R.id.browse_row_fragment);
             if (browseRowFragment != null) {
                 id = R.id.cl_btn_add_favourite;
-                LinearLayoutCompat clBtnAddFavourite = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.cl_btn_add_favourite);
+                LinearLayoutCompat clBtnAddFavourite = ViewBindings.findChildViewById(rootView, R.id.cl_btn_add_favourite);
                 if (clBtnAddFavourite != null) {
                     id = R.id.cl_btn_remove_favourite;
-                    LinearLayoutCompat clBtnRemoveFavourite = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.cl_btn_remove_favourite);
+                    LinearLayoutCompat clBtnRemoveFavourite = ViewBindings.findChildViewById(rootView, R.id.cl_btn_remove_favourite);
                     if (clBtnRemoveFavourite != null) {
                         id = R.id.clControlDes;
-                        ConstraintLayout clControlDes = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clControlDes);
+                        ConstraintLayout clControlDes = ViewBindings.findChildViewById(rootView, R.id.clControlDes);
                         if (clControlDes != null) {
                             id = R.id.frame_back;
-                            FrameLayout frameBack = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_back);
+                            FrameLayout frameBack = ViewBindings.findChildViewById(rootView, R.id.frame_back);
                             if (frameBack != null) {
                                 id = R.id.frame_favourite;
-                                FrameLayout frameFavourite = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_favourite);
+                                FrameLayout frameFavourite = ViewBindings.findChildViewById(rootView, R.id.frame_favourite);
                                 if (frameFavourite != null) {
                                     id = R.id.glSeparator;
-                                    Guideline glSeparator = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glSeparator);
+                                    Guideline glSeparator = ViewBindings.findChildViewById(rootView, R.id.glSeparator);
                                     if (glSeparator != null) {
                                         id = R.id.glSeparator1;
-                                        Guideline glSeparator1 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glSeparator1);
+                                        Guideline glSeparator1 = ViewBindings.findChildViewById(rootView, R.id.glSeparator1);
                                         if (glSeparator1 != null) {
                                             id = R.id.glSeparator2;
-                                            Guideline glSeparator2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.glSeparator2);
+                                            Guideline glSeparator2 = ViewBindings.findChildViewById(rootView, R.id.glSeparator2);
                                             if (glSeparator2 != null) {
                                                 // The field is named seasonGrid, but the layout id
                                                 // is hgSeason.
                                                 id = R.id.hgSeason;
-                                                LiveHorizontalGridView seasonGrid = (LiveHorizontalGridView) ViewBindings.findChildViewById(rootView, R.id.hgSeason);
+                                                LiveHorizontalGridView seasonGrid = ViewBindings.findChildViewById(rootView, R.id.hgSeason);
                                                 if (seasonGrid != null) {
                                                     id = R.id.image_backdrop;
-                                                    ImageView imageBackdrop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_backdrop);
+                                                    ImageView imageBackdrop = ViewBindings.findChildViewById(rootView, R.id.image_backdrop);
                                                     if (imageBackdrop != null) {
                                                         id = R.id.iv_favourite;
-                                                        ImageView favouriteIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_favourite);
+                                                        ImageView favouriteIcon = ViewBindings.findChildViewById(rootView, R.id.iv_favourite);
                                                         if (favouriteIcon != null) {
                                                             id = R.id.iv_poster;
-                                                            ImageView posterImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_poster);
+                                                            ImageView posterImage = ViewBindings.findChildViewById(rootView, R.id.iv_poster);
                                                             if (posterImage != null) {
                                                                 id = R.id.ll_cast;
-                                                                LinearLayout castLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_cast);
+                                                                LinearLayout castLayout = ViewBindings.findChildViewById(rootView, R.id.ll_cast);
                                                                 if (castLayout != null) {
                                                                     id = R.id.ll_directedBy;
-                                                                    LinearLayout directedByLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_directedBy);
+                                                                    LinearLayout directedByLayout = ViewBindings.findChildViewById(rootView, R.id.ll_directedBy);
                                                                     if (directedByLayout != null) {
                                                                         id = R.id.ll_duration;
-                                                                        LinearLayout durationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_duration);
+                                                                        LinearLayout durationLayout = ViewBindings.findChildViewById(rootView, R.id.ll_duration);
                                                                         if (durationLayout != null) {
                                                                             id = R.id.ll_genre;
-                                                                            LinearLayout genreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_genre);
+                                                                            LinearLayout genreLayout = ViewBindings.findChildViewById(rootView, R.id.ll_genre);
                                                                             if (genreLayout != null) {
                                                                                 // The id prefix reads ll, but the cast requires a
                                                                                 // ConstraintLayout. Changing the element's class in
-                                                                                // the layout means changing this cast and the field
+                                                                                // the layout means changing the type here and the field
                                                                                 // type together.
                                                                                 id = R.id.ll_main;
-                                                                                ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main);
+                                                                                ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.ll_main);
                                                                                 if (mainLayout != null) {
                                                                                     id = R.id.llMovieInfo;
-                                                                                    LinearLayout movieInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMovieInfo);
+                                                                                    LinearLayout movieInfoLayout = ViewBindings.findChildViewById(rootView, R.id.llMovieInfo);
                                                                                     if (movieInfoLayout != null) {
                                                                                         id = R.id.llPlay;
-                                                                                        LinearLayoutCompat playLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llPlay);
+                                                                                        LinearLayoutCompat playLayout = ViewBindings.findChildViewById(rootView, R.id.llPlay);
                                                                                         if (playLayout != null) {
                                                                                             id = R.id.llPlays;
-                                                                                            LinearLayout playsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPlays);
+                                                                                            LinearLayout playsLayout = ViewBindings.findChildViewById(rootView, R.id.llPlays);
                                                                                             if (playsLayout != null) {
                                                                                                 id = R.id.ll_plot;
-                                                                                                LinearLayout plotLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_plot);
+                                                                                                LinearLayout plotLayout = ViewBindings.findChildViewById(rootView, R.id.ll_plot);
                                                                                                 if (plotLayout != null) {
                                                                                                     id = R.id.ll_releaseDate;
-                                                                                                    LinearLayout releaseDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_releaseDate);
+                                                                                                    LinearLayout releaseDateLayout = ViewBindings.findChildViewById(rootView, R.id.ll_releaseDate);
                                                                                                     if (releaseDateLayout != null) {
                                                                                                         id = R.id.ll_series_btn;
-                                                                                                        LinearLayout seriesButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_series_btn);
+                                                                                                        LinearLayout seriesButtonLayout = ViewBindings.findChildViewById(rootView, R.id.ll_series_btn);
                                                                                                         if (seriesButtonLayout != null) {
                                                                                                             id = R.id.llTrailer;
-                                                                                                            LinearLayoutCompat trailerLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llTrailer);
+                                                                                                            LinearLayoutCompat trailerLayout = ViewBindings.findChildViewById(rootView, R.id.llTrailer);
                                                                                                             if (trailerLayout != null) {
                                                                                                                 // Only the short id pb identifies this ProgressBar
                                                                                                                 // in the layout.
                                                                                                                 id = R.id.pb;
-                                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb);
+                                                                                                                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.pb);
                                                                                                                 if (progressBar != null) {
                                                                                                                     id = R.id.preview_title;
-                                                                                                                    ImageView previewTitleImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.preview_title);
+                                                                                                                    ImageView previewTitleImage = ViewBindings.findChildViewById(rootView, R.id.preview_title);
                                                                                                                     if (previewTitleImage != null) {
                                                                                                                         // Only the short id rb identifies this RatingBar in
                                                                                                                         // the layout.
                                                                                                                         id = R.id.rb;
-                                                                                                                        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.rb);
+                                                                                                                        RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.rb);
                                                                                                                         if (ratingBar != null) {
                                                                                                                             id = R.id.tv_btn_add_favourite;
-                                                                                                                            TextView addFavouriteText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_add_favourite);
+                                                                                                                            TextView addFavouriteText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_add_favourite);
                                                                                                                             if (addFavouriteText != null) {
                                                                                                                                 id = R.id.tv_btn_episodes;
-                                                                                                                                TextView episodesText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_episodes);
+                                                                                                                                TextView episodesText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_episodes);
                                                                                                                                 if (episodesText != null) {
                                                                                                                                     id = R.id.tv_btn_play;
-                                                                                                                                    TextView playText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_play);
+                                                                                                                                    TextView playText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_play);
                                                                                                                                     if (playText != null) {
                                                                                                                                         id = R.id.tv_btn_playwithcast;
-                                                                                                                                        TextView playWithCastText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_playwithcast);
+                                                                                                                                        TextView playWithCastText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_playwithcast);
                                                                                                                                         if (playWithCastText != null) {
                                                                                                                                             id = R.id.tv_btn_remove_favourite;
-                                                                                                                                            TextView removeFavouriteText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_remove_favourite);
+                                                                                                                                            TextView removeFavouriteText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_remove_favourite);
                                                                                                                                             if (removeFavouriteText != null) {
                                                                                                                                                 id = R.id.tv_btn_seasons;
-                                                                                                                                                TextView seasonsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_seasons);
+                                                                                                                                                TextView seasonsText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_seasons);
                                                                                                                                                 if (seasonsText != null) {
                                                                                                                                                     id = R.id.tv_btn_trailer;
-                                                                                                                                                    TextView trailerText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_btn_trailer);
+                                                                                                                                                    TextView trailerText = ViewBindings.findChildViewById(rootView, R.id.tv_btn_trailer);
                                                                                                                                                     if (trailerText != null) {
                                                                                                                                                         id = R.id.tv_cast;
-                                                                                                                                                        TextView castText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cast);
+                                                                                                                                                        TextView castText = ViewBindings.findChildViewById(rootView, R.id.tv_cast);
                                                                                                                                                         if (castText != null) {
                                                                                                                                                             id = R.id.tv_description;
-                                                                                                                                                            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_description);
+                                                                                                                                                            TextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.tv_description);
                                                                                                                                                             if (descriptionText != null) {
                                                                                                                                                                 id = R.id.tv_directedBy;
-                                                                                                                                                                TextView directedByText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_directedBy);
+                                                                                                                                                                TextView directedByText = ViewBindings.findChildViewById(rootView, R.id.tv_directedBy);
                                                                                                                                                                 if (directedByText != null) {
                                                                                                                                                                     id = R.id.tv_duration;
-                                                                                                                                                                    TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_duration);
+                                                                                                                                                                    TextView durationText = ViewBindings.findChildViewById(rootView, R.id.tv_duration);
                                                                                                                                                                     if (durationText != null) {
                                                                                                                                                                         id = R.id.tv_error;
-                                                                                                                                                                        TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_error);
+                                                                                                                                                                        TextView errorText = ViewBindings.findChildViewById(rootView, R.id.tv_error);
                                                                                                                                                                         if (errorText != null) {
                                                                                                                                                                             id = R.id.tv_genre;
-                                                                                                                                                                            TextView genreText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_genre);
+                                                                                                                                                                            TextView genreText = ViewBindings.findChildViewById(rootView, R.id.tv_genre);
                                                                                                                                                                             if (genreText != null) {
                                                                                                                                                                                 id = R.id.tv_name;
-                                                                                                                                                                                TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
+                                                                                                                                                                                TextView nameText = ViewBindings.findChildViewById(rootView, R.id.tv_name);
                                                                                                                                                                                 if (nameText != null) {
                                                                                                                                                                                     id = R.id.tv_plot;
-                                                                                                                                                                                    TextView plotText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_plot);
+                                                                                                                                                                                    TextView plotText = ViewBindings.findChildViewById(rootView, R.id.tv_plot);
                                                                                                                                                                                     if (plotText != null) {
                                                                                                                                                                                         id = R.id.tv_releaseDate;
-                                                                                                                                                                                        TextView releaseDateText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_releaseDate);
+                                                                                                                                                                                        TextView releaseDateText = ViewBindings.findChildViewById(rootView, R.id.tv_releaseDate);
                                                                                                                                                                                         if (releaseDateText != null) {
                                                                                                                                                                                             // The label ids use the spelling txt_lable_ as they
                                                                                                                                                                                             // appear in the layout. Correcting the spelling in
                                                                                                                                                                                             // only one place makes this lookup return null and
                                                                                                                                                                                             // bind() throw.
                                                                                                                                                                                             id = R.id.txt_lable_cast;
-                                                                                                                                                                                            TextView castLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_cast);
+                                                                                                                                                                                            TextView castLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_cast);
                                                                                                                                                                                             if (castLabel != null) {
                                                                                                                                                                                                 id = R.id.txt_lable_director;
-                                                                                                                                                                                                TextView directorLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_director);
+                                                                                                                                                                                                TextView directorLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_director);
                                                                                                                                                                                                 if (directorLabel != null) {
                                                                                                                                                                                                     id = R.id.txt_lable_duration;
-                                                                                                                                                                                                    TextView durationLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_duration);
+                                                                                                                                                                                                    TextView durationLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_duration);
                                                                                                                                                                                                     if (durationLabel != null) {
                                                                                                                                                                                                         id = R.id.txt_lable_genre;
-                                                                                                                                                                                                        TextView genreLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_genre);
+                                                                                                                                                                                                        TextView genreLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_genre);
                                                                                                                                                                                                         if (genreLabel != null) {
                                                                                                                                                                                                             id = R.id.txt_lable_plot;
-                                                                                                                                                                                                            TextView plotLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_plot);
+                                                                                                                                                                                                            TextView plotLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_plot);
                                                                                                                                                                                                             if (plotLabel != null) {
                                                                                                                                                                                                                 // The release date label's id ends in rdate, not
                                                                                                                                                                                                                 // releaseDate, unlike its layout and text ids.
                                                                                                                                                                                                                 id = R.id.txt_lable_rdate;
-                                                                                                                                                                                                                TextView releaseDateLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_lable_rdate);
+                                                                                                                                                                                                                TextView releaseDateLabel = ViewBindings.findChildViewById(rootView, R.id.txt_lable_rdate);
                                                                                                                                                                                                                 if (releaseDateLabel != null) {
                                                                                                                                                                                                                     // Reached only when all 51 lookups returned non-null
                                                                                                                                                                                                                     // views. This is the sole construction path that

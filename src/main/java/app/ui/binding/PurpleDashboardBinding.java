@@ -259,175 +259,175 @@ public final class PurpleDashboardBinding implements ViewBinding {
             // Each result is cast to the field's type before the null check. A view that exists
             // under this id with a different class throws ClassCastException rather than the
             // missing-view error below.
-            ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_app_list;
-            ImageView appList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView appList = ViewBindings.findChildViewById(rootView, id);
             if (appList == null) {
                 break missingId;
             }
 
             id = R.id.iv_lock_app_list;
-            ImageView lockAppList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView lockAppList = ViewBindings.findChildViewById(rootView, id);
             if (lockAppList == null) {
                 break missingId;
             }
 
             id = R.id.iv_logout;
-            ImageView logout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView logout = ViewBindings.findChildViewById(rootView, id);
             if (logout == null) {
                 break missingId;
             }
 
             id = R.id.iv_radio;
-            ImageView radio = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView radio = ViewBindings.findChildViewById(rootView, id);
             if (radio == null) {
                 break missingId;
             }
 
             id = R.id.iv_refresh;
-            ImageView refresh = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = R.id.iv_reminder_list;
-            ImageView reminderList = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView reminderList = ViewBindings.findChildViewById(rootView, id);
             if (reminderList == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            ImageView search = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView search = ViewBindings.findChildViewById(rootView, id);
             if (search == null) {
                 break missingId;
             }
 
             id = R.id.iv_setting;
-            ImageView setting = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView setting = ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.iv_switch_account;
-            ImageView switchAccount = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView switchAccount = ViewBindings.findChildViewById(rootView, id);
             if (switchAccount == null) {
                 break missingId;
             }
 
             id = R.id.iv_wifi;
-            ImageView wifi = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView wifi = ViewBindings.findChildViewById(rootView, id);
             if (wifi == null) {
                 break missingId;
             }
 
             id = R.id.ll_catch_up;
-            LinearLayout catchUpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout catchUpLayout = ViewBindings.findChildViewById(rootView, id);
             if (catchUpLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_epg;
-            LinearLayout epgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout epgLayout = ViewBindings.findChildViewById(rootView, id);
             if (epgLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_favourite;
-            LinearLayout favouriteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout favouriteLayout = ViewBindings.findChildViewById(rootView, id);
             if (favouriteLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_livetv;
-            LinearLayout liveTvLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout liveTvLayout = ViewBindings.findChildViewById(rootView, id);
             if (liveTvLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_movies;
-            LinearLayout moviesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout moviesLayout = ViewBindings.findChildViewById(rootView, id);
             if (moviesLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_multi_screen;
-            LinearLayout multiScreenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout multiScreenLayout = ViewBindings.findChildViewById(rootView, id);
             if (multiScreenLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_recent;
-            LinearLayout recentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout recentLayout = ViewBindings.findChildViewById(rootView, id);
             if (recentLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_recording;
-            LinearLayout recordingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout recordingLayout = ViewBindings.findChildViewById(rootView, id);
             if (recordingLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_search;
-            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_series;
-            LinearLayout seriesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout seriesLayout = ViewBindings.findChildViewById(rootView, id);
             if (seriesLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_settings;
-            LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout settingsLayout = ViewBindings.findChildViewById(rootView, id);
             if (settingsLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_tickerinfo;
-            LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (tickerInfoLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_time;
-            LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
             if (timeLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_upgrade_to_premium;
-            LinearLayout upgradeToPremiumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout upgradeToPremiumLayout = ViewBindings.findChildViewById(rootView, id);
             if (upgradeToPremiumLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_vpn;
-            LinearLayout vpnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout vpnLayout = ViewBindings.findChildViewById(rootView, id);
             if (vpnLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_tickerinfo;
-            RelativeLayout tickerInfoRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout tickerInfoRelativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (tickerInfoRelativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_account_name;
-            TextView accountNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView accountNameText = ViewBindings.findChildViewById(rootView, id);
             if (accountNameText == null) {
                 break missingId;
             }
 
             id = R.id.tv_expire_date;
-            TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView expireDateText = ViewBindings.findChildViewById(rootView, id);
             if (expireDateText == null) {
                 break missingId;
             }
@@ -435,86 +435,86 @@ public final class PurpleDashboardBinding implements ViewBinding {
             // These ids keep the spelling used in the layout ("lable"), and a field name here does
             // not need to match its id.
             id = R.id.txt_lable_catchup;
-            TextView catchUpLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView catchUpLabel = ViewBindings.findChildViewById(rootView, id);
             if (catchUpLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_epg;
-            TextView epgLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView epgLabel = ViewBindings.findChildViewById(rootView, id);
             if (epgLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_fav;
-            TextView favouriteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView favouriteLabel = ViewBindings.findChildViewById(rootView, id);
             if (favouriteLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_his;
-            TextView historyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView historyLabel = ViewBindings.findChildViewById(rootView, id);
             if (historyLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_livetv;
-            TextView liveTvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView liveTvLabel = ViewBindings.findChildViewById(rootView, id);
             if (liveTvLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_multiscreen;
-            TextView multiScreenLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView multiScreenLabel = ViewBindings.findChildViewById(rootView, id);
             if (multiScreenLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_recording;
-            TextView recordingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView recordingLabel = ViewBindings.findChildViewById(rootView, id);
             if (recordingLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_search;
-            TextView searchLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView searchLabel = ViewBindings.findChildViewById(rootView, id);
             if (searchLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_series;
-            TextView seriesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView seriesLabel = ViewBindings.findChildViewById(rootView, id);
             if (seriesLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_setting;
-            TextView settingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView settingLabel = ViewBindings.findChildViewById(rootView, id);
             if (settingLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_vod;
-            TextView vodLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView vodLabel = ViewBindings.findChildViewById(rootView, id);
             if (vodLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_lable_vpn;
-            TextView vpnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView vpnLabel = ViewBindings.findChildViewById(rootView, id);
             if (vpnLabel == null) {
                 break missingId;
             }
 
             id = R.id.txt_tickertitle;
-            TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tickerTitleText = ViewBindings.findChildViewById(rootView, id);
             if (tickerTitleText == null) {
                 break missingId;
             }
 
             // This id has no underscores, unlike the others, and must match the layout as written.
             id = R.id.txttickertext;
-            MarqueeView tickerText = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
+            MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);
             if (tickerText == null) {
                 break missingId;
             }

@@ -91,25 +91,25 @@ public final class RecordingCardBinding implements ViewBinding {
         // missing id is reported.
         missingId: {
             id = R.id.text_name;
-            TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.text_size;
-            TextView textSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textSize = ViewBindings.findChildViewById(rootView, id);
             if (textSize == null) {
                 break missingId;
             }
 
             id = R.id.text_status;
-            TextView textStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textStatus = ViewBindings.findChildViewById(rootView, id);
             if (textStatus == null) {
                 break missingId;
             }
 
             id = R.id.text_time;
-            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;
             }

@@ -110,13 +110,13 @@ public final class SeasonRequestDialogBinding implements ViewBinding {
         // missing. Later views are not searched.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
@@ -124,37 +124,37 @@ public final class SeasonRequestDialogBinding implements ViewBinding {
             // From here on, the ids come from the other R class. Each one must still exist inside
             // this inflated layout, or the lookup is treated as missing.
             id = com.techenticer.steve.player.R.id.et_des;
-            EditText etDes = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etDes = ViewBindings.findChildViewById(rootView, id);
             if (etDes == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_episode;
-            EditText etEpisode = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etEpisode = ViewBindings.findChildViewById(rootView, id);
             if (etEpisode == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_name;
-            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etName = ViewBindings.findChildViewById(rootView, id);
             if (etName == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.et_season_no;
-            EditText etSeasonNo = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etSeasonNo = ViewBindings.findChildViewById(rootView, id);
             if (etSeasonNo == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.header_simple_recording;
-            TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
             if (headerSimpleRecording == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.txtreq_name;
-            TextView txtreqName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtreqName = ViewBindings.findChildViewById(rootView, id);
             if (txtreqName == null) {
                 break missingId;
             }

@@ -190,97 +190,97 @@ public final class VodSeriesControlBinding implements androidx.viewbinding.ViewB
       id = R.id.adjustIcon;
       // Every found view is cast to its field type, so a view of another class under this id
       // throws ClassCastException.
-      ImageView adjustIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView adjustIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adjustIcon == null) {
         break missingId;
       }
 
       id = R.id.adjustProgressBar;
-      ProgressBar adjustProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar adjustProgressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adjustProgressBar == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_aspect_player_extra;
-      ImageView btnAspectPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAspectPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAspectPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_audio_track_player_extra;
-      ImageView btnAudioTrackPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnAudioTrackPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnAudioTrackPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_back_vlc_player_extra;
-      ImageView btnBackVlcPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnBackVlcPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnBackVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_fastForward_player_extra;
-      ImageView btnFastForwardPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnFastForwardPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnFastForwardPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_playPause_player_extra;
-      ImageView btnPlayPausePlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnPlayPausePlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPausePlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_rewind_player_extra;
-      ImageView btnRewindPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnRewindPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnRewindPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_subtitle_track_player_extra;
-      ImageView btnSubtitleTrackPlayerExtra = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSubtitleTrackPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSubtitleTrackPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.btn_switch_to_player_exo;
-      ImageView btnSwitchToPlayerExo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSwitchToPlayerExo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchToPlayerExo == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_bottom_btns_player_extra;
-      ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clBottomBtnsPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clBottomBtnsPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_channel_name_player_extra;
-      ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clChannelNamePlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clChannelNamePlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.cl_navigation_control1;
-      ConstraintLayout clNavigationControl1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clNavigationControl1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clNavigationControl1 == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.linear_seekbar_player_extra;
-      LinearLayout linearSeekbarPlayerExtra = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearSeekbarPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearSeekbarPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.linear_top_bar_vlc_player_extra;
-      LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat linearTopBarVlcPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearTopBarVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = R.id.llAdjustIndicatorWrapper;
-      LinearLayout llAdjustIndicatorWrapper = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAdjustIndicatorWrapper = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llAdjustIndicatorWrapper == null) {
         break missingId;
       }
@@ -290,25 +290,25 @@ public final class VodSeriesControlBinding implements androidx.viewbinding.ViewB
       ConstraintLayout rlInfoVlcPlayerExtra = (ConstraintLayout) rootView;
 
       id = com.techenticer.steve.player.R.id.seek_duration_player_extra;
-      TextView seekDurationPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView seekDurationPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekDurationPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.seek_position_player_extra;
-      TextView seekPositionPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView seekPositionPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekPositionPlayerExtra == null) {
         break missingId;
       }
 
       id = R.id.seek_separator;
-      TextView seekSeparator = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView seekSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekSeparator == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.seeker_player_extra;
-      AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatSeekBar seekerPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekerPlayerExtra == null) {
         break missingId;
       }
@@ -327,13 +327,13 @@ public final class VodSeriesControlBinding implements androidx.viewbinding.ViewB
       }
 
       id = com.techenticer.steve.player.R.id.text_media_name_vlc_player_extra;
-      TextView textMediaNameVlcPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView textMediaNameVlcPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textMediaNameVlcPlayerExtra == null) {
         break missingId;
       }
 
       id = com.techenticer.steve.player.R.id.txt_aspect_ratio_vlc_player_extra;
-      TextView txtAspectRatioVlcPlayerExtra = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView txtAspectRatioVlcPlayerExtra = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (txtAspectRatioVlcPlayerExtra == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class WatchRewardedDialogBinding implements ViewBinding {
         // first missing id is reported.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
@@ -89,19 +89,19 @@ public final class WatchRewardedDialogBinding implements ViewBinding {
             // This id and text_reward come from a different R class than btn_cancel and
             // text_header. All four must be present in this layout.
             id = com.techenticer.steve.player.R.id.btn_watch;
-            TextView btnWatch = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnWatch = ViewBindings.findChildViewById(rootView, id);
             if (btnWatch == null) {
                 break missingId;
             }
 
             id = R.id.text_header;
-            TextView textHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textHeader = ViewBindings.findChildViewById(rootView, id);
             if (textHeader == null) {
                 break missingId;
             }
 
             id = com.techenticer.steve.player.R.id.text_reward;
-            TextView textReward = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textReward = ViewBindings.findChildViewById(rootView, id);
             if (textReward == null) {
                 break missingId;
             }
