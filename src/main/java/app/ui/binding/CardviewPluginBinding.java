@@ -81,7 +81,7 @@ public final class CardviewPluginBinding implements ViewBinding {
         {
 
             // The root view itself is the recording frame.
-            FrameLayout frame_recording = (FrameLayout) rootView;
+            FrameLayout frameRecording = (FrameLayout) rootView;
 
             // id always holds the latest lookup, so the exception names the first missing view in
             // this order.
@@ -115,7 +115,7 @@ public final class CardviewPluginBinding implements ViewBinding {
 
             }
 
-            return new CardviewPluginBinding((FrameLayout) rootView, frame_recording, textName,
+            return new CardviewPluginBinding((FrameLayout) rootView, frameRecording, textName,
 
                     textStatus, textVersion);
 
